@@ -1,0 +1,6 @@
+package ads;
+
+/**
+ * Interface with no methods.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class MessageBuilder extends LiteBuilder {
+    public MessageBuilder(final LiteMessage messageLite) {
+        super(messageLite);
+    }
+}

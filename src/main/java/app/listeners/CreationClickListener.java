@@ -1,0 +1,30 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Home;
+
+/**
+ * Opens the creation screen from home.
+ */
+public final class CreationClickListener implements View.OnClickListener{
+    public final Activity_Home activity;
+
+    public CreationClickListener(Activity_Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        final Activity_Home activity;
+        activity = this.activity;
+        // Without a network connection a dialog is shown and nothing opens. Otherwise navigation
+        // happens only through the ad callback.
+        if (!util.ParcelWriter.isNetworkAvailable(activity)) {
+            util.ParcelWriter.showNoNetworkDialog(activity);
+            return;
+        }
+        FBGeneralAdsPlacement.getInstance(activity).showFullFBScreenAd(new CreationAdCallback(this));
+    }
+}

@@ -1,0 +1,29 @@
+package app.listeners;
+
+import android.content.Intent;
+
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Protrait_Templates;
+
+/**
+ * Runs from the ad placement and opens the portrait template list.
+ */
+public final class PortraitTemplatesAdCallback implements FBGeneralAdsPlacement.MyCallback{
+    public final PortraitTemplatesClickListener owner;
+
+    public PortraitTemplatesAdCallback(PortraitTemplatesClickListener owner) {
+        this.owner = owner;
+    }
+
+    public final void callbackCall() {
+        final PortraitTemplatesClickListener listener;
+        listener = this.owner;
+        final Intent intent = new Intent(this.owner.activity, Activity_Protrait_Templates.class);
+        // This clears the previous frame choice. The frameType string must match the one
+        // FilterItemClickListener checks when loading portrait frames.
+        frames.FrameResources.selectedFrame = null;
+        frames.FrameResources.frameType = "PortraitframeModelsTrans";
+        frames.FrameResources.portraitFrames.get(0);
+        listener.activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,693 @@
+package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads;
+
+import remote.FullScreenCallbackWrapper;
+import remote.NativeMediaContent;
+import remote.RemoteInterstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdView;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.facebook.ads.NativeAd;
+import com.facebook.ads.NativeAdListener;
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import interstitial.GoogleInterstitialAd;
+import interstitial.InterstitialLoadCallback;
+
+import request.AdRequestBuilder;
+
+import nativead.GoogleNativeAd;
+import nativead.NativeAdLoadedListener;
+
+import json.JsonMapper;
+import json.JsonWriteException;
+
+import initialization.InitCompleteListener;
+import initialization.InitStatus;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import admob.BannerSize;
+import admob.FullScreenCallback;
+import admob.GoogleAdListener;
+import admob.GoogleAdRequest;
+import admob.GoogleBannerView;
+import admob.GoogleLoadError;
+import admob.NativeAdLoaderBuilder;
+
+import options.NativeOptions;
+
+import ads.AdLog;
+import ads.GoogleInterstitialAdImpl;
+import ads.GoogleNativeAdImpl;
+import ads.NativeImage;
+import ads.RemoteNativeAd;
+
+/**
+ * Holds the ad unit ids read from the saved AdModel and routes every banner, interstitial and
+ * native request to the "fb" or Google path by ADs_Type.
+ */
+public class FBGeneralAdsPlacement {
+    /**
+     * Replaced on every getInstance call, so loads and shows use whichever activity asked last.
+     */
+    public static Activity activity = null;
+    public static FBGeneralAdsPlacement mInstance;
+    public static GoogleNativeAd googleNativeAd;
+    public static boolean isGoogleNativeLoaded = false;
+    /**
+     * Shared across instances; counts showFullFBScreenAd calls and resets to 0 when it reaches
+     * intervalue.
+     */
+    public static int interCheck = 0;
+    public String ADs_Type;
+    public String TAG = "FBGeneralAdsPlacement";
+    public String Google_Banner;
+    public String Google_Interstitial;
+    public String Google_Native;
+    public String appOpenID;
+    GoogleInterstitialAd googleInterstitialAd;
+    InterstitialAd interstitialAd;
+    public int intervalue = 0;
+    public MyCallback myCallback;
+    public String Google_Rewarded_Interstitial;
+
+    public interface MyCallback {
+        void callbackCall();
+    }
+
+    /**
+     * Builds the native layout into frameLayout, replacing its children, and binds each asset view
+     * before setNativeAd so the ad can find them.
+     */
+    public static void InflateGoogleNative(Activity hostActivity, GoogleNativeAd nativeAd, ViewGroup frameLayout) {
+        frameLayout.setVisibility(View.VISIBLE);
+        View inflate = LayoutInflater.from(hostActivity).inflate(R.layout.ad_layout_google_native, null);
+        frameLayout.removeAllViews();
+        frameLayout.addView(inflate);
+        NativeAdView nativeAdView = inflate.findViewById(R.id.u_ad_view);
+        nativeAdView.setMediaView(nativeAdView.findViewById(R.id.ad_media));
+        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+        nativeAdView.setPriceView(nativeAdView.findViewById(R.id.ad_price));
+        nativeAdView.setStarRatingView(nativeAdView.findViewById(R.id.ad_stars));
+        nativeAdView.setStoreView(nativeAdView.findViewById(R.id.ad_store));
+        nativeAdView.setAdvertiserView(nativeAdView.findViewById(R.id.ad_advertiser));
+        // Ad texts are read from the remote ad; a failed remote call leaves the value empty
+        GoogleNativeAdImpl nativeAdImpl = (GoogleNativeAdImpl) nativeAd;
+        RemoteNativeAd remoteAd = nativeAdImpl.remote;
+        String headline;
+        try {
+            headline = remoteAd.getHeadline();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+            headline = null;
+        }
+        ((TextView) nativeAdView.getHeadlineView()).setText(headline);
+        MediaView mediaView = nativeAdView.getMediaView();
+        NativeMediaContent mediaContent;
+        try {
+            if (remoteAd.getMediaContent() != null) {
+                mediaContent = new NativeMediaContent(remoteAd.getMediaContent());
+            } else {
+                mediaContent = null;
+            }
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+            mediaContent = null;
+        }
+        mediaView.setMediaContent(mediaContent);
+        // INVISIBLE keeps the view's space in the layout, whereas the icon uses GONE and
+        // collapses.
+        if (nativeAd.getBody() == null) {
+            nativeAdView.getBodyView().setVisibility(View.INVISIBLE);
+        } else {
+            nativeAdView.getBodyView().setVisibility(View.VISIBLE);
+            ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
+        }
+        String callToAction;
+        try {
+            callToAction = remoteAd.getCallToAction();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+            callToAction = null;
+        }
+        // The call-to-action is read a second time for the text, so a failure on that second read
+        // leaves the view visible but empty.
+        if (callToAction == null) {
+            nativeAdView.getCallToActionView().setVisibility(View.INVISIBLE);
+        } else {
+            nativeAdView.getCallToActionView().setVisibility(View.VISIBLE);
+            String callToActionText;
+            try {
+                callToActionText = remoteAd.getCallToAction();
+            } catch (RemoteException e) {
+                AdLog.error("", e);
+                callToActionText = null;
+            }
+            ((TextView) nativeAdView.getCallToActionView()).setText(callToActionText);
+        }
+        NativeImage icon = nativeAdImpl.icon;
+        if (icon == null) {
+            nativeAdView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) nativeAdView.getIconView()).setImageDrawable(icon.drawable);
+            nativeAdView.getIconView().setVisibility(View.VISIBLE);
+        }
+        if (nativeAd.getStarRating() == null) {
+            nativeAdView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) nativeAdView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
+            nativeAdView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+        String advertiser;
+        try {
+            advertiser = remoteAd.getAdvertiser();
+        } catch (RemoteException e) {
+            AdLog.error("", e);
+            advertiser = null;
+        }
+        // As with the call-to-action, a failing second read shows an empty advertiser view.
+        if (advertiser == null) {
+            nativeAdView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            String advertiserText = null;
+            try {
+                advertiserText = remoteAd.getAdvertiser();
+            } catch (RemoteException e) {
+                AdLog.error("", e);
+            }
+            ((TextView) nativeAdView.getAdvertiserView()).setText(advertiserText);
+            nativeAdView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+        nativeAdView.setNativeAd(nativeAd);
+    }
+
+    /**
+     * An empty string is parsed when nothing was saved under "AdModel"; what that returns depends
+     * on JsonMapper.
+     */
+    public static AdModel getAdModelData(Context context) {
+        return (AdModel) new JsonMapper().parse(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""));
+    }
+
+
+    /**
+     * The instance is built once from the stored model; later changes saved by setAdModelData do
+     * not reach it until mInstance is cleared.
+     */
+    public static FBGeneralAdsPlacement getInstance(Activity currentActivity) {
+        activity = currentActivity;
+        if (mInstance == null) {
+            mInstance = new FBGeneralAdsPlacement(getAdModelData(currentActivity));
+        }
+        return mInstance;
+    }
+
+    public static void setAdModelData(Context context, AdModel adModel) {
+        SharedPreferences.Editor edit = context.getSharedPreferences("USER_PREF", 0).edit();
+        JsonMapper jsonMapper = new JsonMapper();
+        String json;
+        // A null model is stored as a JSON null literal rather than removing the key.
+        if (adModel == null) {
+            StringWriter stringWriter = new StringWriter();
+            try {
+                jsonMapper.writeNull(jsonMapper.newWriter(stringWriter));
+            } catch (IOException e) {
+                throw new JsonWriteException(e);
+            }
+            json = stringWriter.toString();
+        } else {
+            Class<?> cls = adModel.getClass();
+            StringWriter stringWriter2 = new StringWriter();
+            try {
+                jsonMapper.writeObject(adModel, cls, jsonMapper.newWriter(stringWriter2));
+            } catch (IOException e2) {
+                throw new JsonWriteException(e2);
+            }
+            json = stringWriter2.toString();
+        }
+        edit.putString("AdModel", json);
+        // apply writes asynchronously, so a read right after sees the in-memory value.
+        edit.apply();
+    }
+
+
+    /**
+     * On failure the pending callback still runs so the caller is not left waiting; after a
+     * dismissal a new ad is loaded for the next show.
+     */
+    public void admobadsload() {
+        GoogleInterstitialAd.load(activity, Google_Interstitial, new GoogleAdRequest(new AdRequestBuilder(20)), new InterstitialLoadCallback() {
+            @Override
+            public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                FBGeneralAdsPlacement.this.interstitialCallBack();
+            }
+
+            @Override
+            public void onAdLoaded(GoogleInterstitialAd loadedAd) {
+                FullScreenCallback contentCallback;
+                // Stored before the callback is attached, so showFullGoogleScreen can find it even
+                // if the callback setup fails.
+                FBGeneralAdsPlacement.this.googleInterstitialAd = loadedAd;
+                contentCallback = new FullScreenCallback() {
+                    @Override
+                    public void onAdClicked() {
+                    }
+
+                    @Override
+                    public void onAdDismissedFullScreenContent() {
+                        FBGeneralAdsPlacement.this.interstitialCallBack();
+                        FBGeneralAdsPlacement.this.admobadsload();
+                    }
+
+                    @Override
+                    public void onAdImpression() {
+                    }
+
+                    @Override
+                    public void onAdShowedFullScreenContent() {
+                    }
+                };
+                GoogleInterstitialAdImpl adImpl = (GoogleInterstitialAdImpl) loadedAd;
+                try {
+                    RemoteInterstitial remote = adImpl.remote;
+                    if (remote != null) {
+                        remote.setFullScreenCallback(new FullScreenCallbackWrapper(contentCallback));
+                    }
+                } catch (RemoteException e) {
+                    AdLog.warn("#007 Could not call remote method.", e);
+                }
+            }
+        });
+    }
+
+    public void initAd() {
+        MobileAds.initialize(activity, new InitCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitStatus status) {
+            }
+        });
+        // The collected ids go into a local list that nothing else reads.
+        List testDeviceIds = Arrays.asList("5F4051518DB5633EFCDD4F23F5C50577");
+        List<String> list = new ArrayList<>();
+        list.clear();
+        if (testDeviceIds != null) {
+            list.addAll(testDeviceIds);
+        }
+    }
+
+    /**
+     * Skips the request while a native ad is still held, so at most one preload is kept waiting.
+     */
+    public void preloadGoogleNativeAd(Activity hostActivity) {
+        if (isGoogleNativeLoaded) {
+            return;
+        }
+        NativeAdLoaderBuilder forNativeAd = new NativeAdLoaderBuilder(hostActivity, Google_Native);
+        forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
+            @Override
+            public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
+                googleNativeAd = nativeAd;
+                // Both this listener and onAdLoaded set the flag; googleNativeAd is only assigned
+                // here.
+                isGoogleNativeLoaded = true;
+            }
+        });
+        NativeOptions build = new NativeOptions();
+        build.returnUrlsForImages = false;
+        build.imageOrientation = -1;
+        build.mediaAspectRatio = 0;
+        build.requestMultipleImages = false;
+        build.adChoicesPlacement = 1;
+        build.videoOptions = null;
+        build.requestCustomMuteThisAd = false;
+        forNativeAd.setNativeAdOptions(build);
+        forNativeAd.setAdListener(new GoogleAdListener() {
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+                Log.e(TAG, "preloadGoogleNativeAd ==> onAdClicked");
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+                Log.e(TAG, "preloadGoogleNativeAd ==> onAdClosed");
+            }
+
+            @Override
+            public void onAdImpression() {
+                super.onAdImpression();
+                Log.e(TAG, "preloadGoogleNativeAd ==> onAdImpression");
+            }
+
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                isGoogleNativeLoaded = true;
+                Log.e(TAG, "preloadGoogleNativeAd ==> onAdLoaded");
+            }
+
+            @Override
+            public void onAdOpened() {
+                super.onAdOpened();
+                Log.e(TAG, "preloadGoogleNativeAd ==> onAdOpened");
+            }
+        });
+        forNativeAd.build().loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+    }
+
+    public void showGoogleBannerAd(final ViewGroup frameLayout) {
+        final GoogleBannerView adView = new GoogleBannerView(activity);
+        adView.setAdSize(BannerSize.DEFAULT);
+        adView.setAdUnitId(Google_Banner);
+        adView.loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+        adView.setAdListener(new GoogleAdListener() {
+            @Override
+            public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
+            }
+
+            @Override
+            public void onAdClicked() {
+                super.onAdClicked();
+            }
+
+            @Override
+            public void onAdClosed() {
+                super.onAdClosed();
+            }
+
+            @Override
+            public void onAdImpression() {
+                super.onAdImpression();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                frameLayout.removeAllViews();
+                frameLayout.addView(adView);
+            }
+
+            @Override
+            public void onAdOpened() {
+                super.onAdOpened();
+            }
+
+            @Override
+            public void onAdSwipeGestureClicked() {
+                super.onAdSwipeGestureClicked();
+            }
+        });
+    }
+
+    /**
+     * A held preload is shown at once; otherwise a fresh request fills the container when it
+     * arrives and failures are only logged.
+     */
+    public void showNativeAd(final ViewGroup nativeAdContainer) {
+        if (isGoogleNativeLoaded) {
+            InflateGoogleNative(activity, googleNativeAd, nativeAdContainer);
+        } else {
+            NativeAdLoaderBuilder forNativeAd = new NativeAdLoaderBuilder(activity, Google_Native);
+            forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
+                @Override
+                public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
+                    Log.e("ADSType", "NativeAd:- " + nativeAd.toString());
+                    InflateGoogleNative(activity, nativeAd, nativeAdContainer);
+                }
+            });
+            forNativeAd.setAdListener(new GoogleAdListener() {
+                @Override
+                public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                    Log.e("ADSType", "LoadAdError:- " + loadAdError.toString());
+                }
+            });
+            NativeOptions build = new NativeOptions();
+            build.returnUrlsForImages = false;
+            build.imageOrientation = -1;
+            build.mediaAspectRatio = 0;
+            build.requestMultipleImages = false;
+            build.adChoicesPlacement = 1;
+            build.videoOptions = null;
+            build.requestCustomMuteThisAd = false;
+            forNativeAd.setNativeAdOptions(build);
+            forNativeAd.build().loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+        }
+        // The flag is cleared after each show so the next preload request is not skipped.
+        isGoogleNativeLoaded = false;
+        preloadGoogleNativeAd(activity);
+    }
+
+    public FBGeneralAdsPlacement(AdModel adModel) {
+        this.ADs_Type = adModel.getAdmob().getAds_type();
+        this.Google_Banner = adModel.getAdmob().getBannerId();
+        this.Google_Interstitial = adModel.getAdmob().getInterstitialId();
+        this.Google_Native = adModel.getAdmob().getNativeId();
+        this.appOpenID = adModel.getAdmob().getAppOpenId();
+        // The interstitial interval arrives as a string; a non-numeric value makes the constructor
+        // throw NumberFormatException.
+        this.Google_Rewarded_Interstitial = adModel.getAdmob().getinterstitial_ad_count();
+        this.intervalue = Integer.parseInt(this.Google_Rewarded_Interstitial);
+    }
+
+    public String CheckType() {
+        return this.ADs_Type;
+    }
+
+    public String GetAppOpenId() {
+        return this.appOpenID;
+    }
+
+    public String GetNativeID() {
+        return this.Google_Native;
+    }
+
+    public void inflateAd(com.facebook.ads.NativeAd nativeAd, ViewGroup nativeAdLayout) {
+        nativeAd.unregisterView();
+    }
+
+    /**
+     * Runs the pending callback at most once: it is cleared after the call, so later dismiss or
+     * error events do nothing.
+     */
+    public void interstitialCallBack() {
+        if (this.myCallback != null) {
+            this.myCallback.callbackCall();
+            this.myCallback = null;
+        }
+    }
+
+    /**
+     * interstitialAd must be set first; showFBFullScreen does that before calling here.
+     */
+    public void loadfb(InterstitialAdListener interstitialAdListener) {
+        Log.e("ADSType", "loadfb");
+        this.interstitialAd.loadAd(this.interstitialAd.buildLoadAdConfig().withAdListener(interstitialAdListener).build());
+    }
+
+    /**
+     * Order matters: showFBFullScreen creates interstitialAd, and loadfb would fail with a null
+     * interstitialAd otherwise.
+     */
+    public void preloadAd() {
+        Log.e("ADSType", "preloadAd");
+        showFBFullScreen();
+        initAd();
+        admobadsload();
+        preloadGoogleNativeAd(activity);
+    }
+
+    public void showFBBanner(ViewGroup adViewLayout) {
+        // Any type other than "fb", including an unexpected value, falls through to Google.
+        if (CheckType().equals("fb")) {
+            showFBBannerAd(adViewLayout);
+        } else {
+            showGoogleBannerAd(adViewLayout);
+        }
+    }
+
+    public void showFBBannerAd(ViewGroup adViewLayout) {
+        AdView adView = new AdView(activity, this.Google_Banner, com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        adViewLayout.addView(adView);
+        adView.loadAd();
+    }
+
+    public void showFBFullScreen() {
+        Log.e("ADSType", "showFBFullScreen");
+        this.interstitialAd = new InterstitialAd(activity, this.Google_Interstitial);
+        loadfb(new InterstitialAdListener() {
+            @Override
+            public void onAdClicked(Ad ad) {
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                Log.e("ADSType", "onAdLoaded");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Log.e("ADSType", "onError:- " + adError);
+                FBGeneralAdsPlacement.this.interstitialCallBack();
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+                FBGeneralAdsPlacement.this.interstitialCallBack();
+                FBGeneralAdsPlacement.this.interstitialAd.loadAd();
+            }
+
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+            }
+        });
+    }
+
+    /**
+     * A null callback does nothing at all. When no ad is ready, or show throws, the callback runs
+     * at once and a reload starts.
+     */
+    public void showFullFBScreen2(MyCallback callback) {
+        if (callback != null) {
+            this.myCallback = callback;
+            try {
+                if (this.interstitialAd.isAdLoaded()) {
+                    try {
+                        this.interstitialAd.show();
+                        Log.e("ADSType", "interstitialAd.show");
+                    } catch (RuntimeException e) {
+                        interstitialCallBack();
+                        this.interstitialAd.loadAd();
+                        e.printStackTrace();
+                    }
+                } else {
+                    interstitialCallBack();
+                    this.interstitialAd.loadAd();
+                }
+            } catch (RuntimeException e2) {
+                e2.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Shows an ad only on every intervalue-th call; for example with intervalue 3, calls 1 and 2
+     * run the callback directly and call 3 shows an ad and resets the count. With intervalue 0 or
+     * less the count never matches, so no ad is shown.
+     */
+    public void showFullFBScreenAd(MyCallback callback) {
+        int i = interCheck + 1;
+        interCheck = i;
+        if (this.intervalue == i) {
+            interCheck = 0;
+            if (CheckType().equals("fb")) {
+                showFullFBScreen2(callback);
+                Log.e("ADSType", "showFullFBScreen2");
+                return;
+            }
+            showFullGoogleScreen(callback);
+            return;
+        }
+        if (callback != null) {
+            this.myCallback = callback;
+            interstitialCallBack();
+        }
+    }
+
+    /**
+     * With no loaded ad the callback runs immediately. A null callback instead triggers a new
+     * load.
+     */
+    public void showFullGoogleScreen(MyCallback callback) {
+
+        if (callback != null) {
+            this.myCallback = callback;
+            GoogleInterstitialAd loadedAd = this.googleInterstitialAd;
+            if (loadedAd != null) {
+                loadedAd.show(activity);
+            } else {
+                interstitialCallBack();
+            }
+        } else {
+            interstitialCallBack();
+            admobadsload();
+        }
+    }
+
+    public void showNative(ViewGroup frameLayout) {
+        if (CheckType().equals("fb")) {
+            loadNativeAd(frameLayout);
+            return;
+        }
+        showNativeAd(frameLayout);
+    }
+
+
+    /**
+     * For the "fb" type, Google_Native holds the ad placement id.
+     */
+    private void loadNativeAd(final ViewGroup frameLayout) {
+        final NativeAd nativeAd = new NativeAd(activity, Google_Native);
+        Log.e("NativeAd", Google_Native);
+        NativeAdListener listener = new NativeAdListener() {
+
+            public void onMediaDownloaded(Ad ad) {
+                Log.e("NativeAd", "Native ad finished downloading all assets.");
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+                Log.e("NativeAd", "Native ad failed to load: " + adError.getErrorMessage());
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                NativeAd loadedAd = nativeAd;
+                // Ignores load events for any ad other than the one created here.
+                if (loadedAd != null && loadedAd == ad) {
+                    inflateAd(loadedAd, frameLayout);
+                    Log.d("NativeAd", "Native ad is loaded and ready to be displayed!");
+                }
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+                Log.d("NativeAd", "Native ad clicked!");
+            }
+
+            public void onLoggingImpression(Ad ad) {
+                Log.d("NativeAd", "Native ad impression logged!");
+            }
+        };
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(listener).build());
+    }
+}

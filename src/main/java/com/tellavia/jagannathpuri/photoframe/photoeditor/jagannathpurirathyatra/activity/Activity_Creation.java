@@ -1,0 +1,78 @@
+package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.os.Environment;
+import android.util.Log;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+
+import install.BackClickListener;
+import install.BaseActivity;
+
+import app.frame.adapter.FrameThumbAdapter;
+
+import editor.ColorHolder;
+
+import java.io.File;
+import java.util.ArrayList;
+
+@SuppressLint("WrongConstant")
+public class Activity_Creation extends BaseActivity {
+
+    public GridView creationGrid;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity__creation);
+
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner((ViewGroup) findViewById(R.id.banner_container));
+
+        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackClickListener(2, this));
+        creationGrid = (GridView) findViewById(R.id.creation_grid);
+        // The shared ColorHolder.imagePaths list is cleared and refilled on each create, so
+        // entries never pile up across visits.
+        ArrayList<String> arrayList = ColorHolder.imagePaths;
+        arrayList.clear();
+        Environment.getExternalStorageDirectory();
+        File filess = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/" + this.getResources().getString(R.string.app_name));
+        Log.d("sidddd", arrayList.size() + "");
+        // listFiles returns null when the folder does not exist or cannot be read, which the else
+        // branch handles.
+        File listFile[] = filess.listFiles();
+
+        if (listFile != null) {
+            // Walks the array from the end. listFiles gives no ordering guarantee, so the grid
+            // order is the filesystem order reversed.
+            for (int i = listFile.length - 1; i >= 0; i--) {
+                String path = listFile[i].toString();
+                File file = new File(path);
+                Log.d(file.length() + "", file.length() + "");
+                // Files of 1024 bytes or less are only logged and left out of the list.
+                if (file.length() <= 1024) {
+                    Log.i("Invalid Image", "Delete Image");
+                } else {
+                    // A substring test, so a path holding ".jpg" anywhere, such as "a.jpg.tmp",
+                    // also passes.
+                    if (file.toString().contains(".jpg") || file.toString().contains(".png") || file.toString().contains(".jpeg")) {
+                        arrayList.add(path);
+                    }
+                }
+                System.out.println(path);
+            }
+        } else {
+
+            System.out.println("Empty Folder");
+        }
+        FrameThumbAdapter adapter = new FrameThumbAdapter(Activity_Creation.this, ColorHolder.imagePaths, 0);
+        creationGrid.setAdapter(adapter);
+
+
+    }
+
+}

@@ -1,0 +1,65 @@
+package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+
+import install.BackClickListener;
+import install.BaseActivity;
+
+import app.frame.adapter.FrameThumbAdapter;
+
+import frames.FrameResources;
+
+import handlers.TemplateItemClickListener;
+
+import app.listeners.LandscapeEditAdCallback;
+
+/**
+ * Grid of landscape templates. A finished photo pick leads through a full-screen ad to the editor.
+ */
+public class Activity_LandScape_Templates extends BaseActivity {
+    public ImageView backButton;
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        int[] ids = FrameResources.ids;
+        // -1 is RESULT_OK. Code 100 must match the code used when the picker is started.
+        if (requestCode == 100 && resultCode == -1 && intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                try {
+                    FrameResources.pickedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            // The ad and the move on to editing happen only when a bitmap exists. If decoding
+            // failed, an earlier pickedBitmap still counts.
+            if (FrameResources.pickedBitmap != null) {
+                FBGeneralAdsPlacement.getInstance(this).showFullFBScreenAd(new LandscapeEditAdCallback(this));
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_landscape_templates);
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner((ViewGroup) findViewById(R.id.banner_container));
+        GridView gridView = (GridView) findViewById(R.id.gridview);
+        this.backButton = (ImageView) findViewById(R.id.back);
+        // The adapter gets the application context and FrameResources.landscapeTemplates.
+        gridView.setAdapter(new FrameThumbAdapter(getApplicationContext(), FrameResources.landscapeTemplates, 1));
+        gridView.setOnItemClickListener(new TemplateItemClickListener(2,this));
+        this.backButton.setOnClickListener(new BackClickListener(3,this));
+    }
+}

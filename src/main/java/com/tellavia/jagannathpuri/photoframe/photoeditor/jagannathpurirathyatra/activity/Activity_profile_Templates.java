@@ -1,0 +1,71 @@
+package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.widget.GridView;
+import android.widget.ImageView;
+
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+
+import i.CompatActivity;
+import i.ViewClickListener;
+
+import l4.FrameResources;
+
+import m.GridItemClickListener;
+
+import m4.TemplateAdCallback;
+
+import app.frame.adapter.FrameThumbAdapter;
+
+/**
+ * Grid of profile frames; a picked gallery image is stored in FrameResources.pickedBitmap before
+ * the next step.
+ */
+public class Activity_profile_Templates extends CompatActivity {
+    public ImageView backButton;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_porfile_templates);
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner(findViewById(R.id.banner_container));
+
+        GridView gridView = findViewById(R.id.gridview);
+        backButton = findViewById(R.id.back);
+        gridView.setAdapter(new FrameThumbAdapter(this.getApplicationContext(), FrameResources.profileFrames, 1));
+        gridView.setOnItemClickListener(new GridItemClickListener(4, this));
+        backButton.setOnClickListener(new ViewClickListener(5, this));
+
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        Bitmap bitmap;
+        int[] frameIds = FrameResources.frameIds;
+        // 100 is the gallery pick request code and -1 is RESULT_OK; cancelled picks are ignored.
+        if (requestCode == 100 && resultCode == -1 && intent != null) {
+            Uri data = intent.getData();
+            if (data != null) {
+                try {
+                    FrameResources.pickedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            // Read back from the shared field, so a bitmap left from an earlier pick still passes
+            // when this decode fails.
+            bitmap = FrameResources.pickedBitmap;
+            if (bitmap != null) {
+                // The next screen starts through the full screen ad callback, whether or not an ad
+                // is shown.
+                FBGeneralAdsPlacement.getInstance(this).showFullFBScreenAd(new TemplateAdCallback(this));
+            }
+        }
+        super.onActivityResult(requestCode, resultCode, intent);
+    }
+}
