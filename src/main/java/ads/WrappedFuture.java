@@ -11,7 +11,7 @@ public abstract class WrappedFuture extends FutureBase {
       if (future instanceof WrappedFuture) {
          wrapped = (WrappedFuture)future;
       } else {
-         wrapped = new DelegatingFuture(future);
+         wrapped = new DelegatingResult(future);
       }
 
       return wrapped;

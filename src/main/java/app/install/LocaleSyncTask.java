@@ -13,6 +13,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import exec.ModeExecutor;
+import install.InstallRegistry;
 import locale.LocaleSet;
 import locale.PlatformLocaleSet;
 import parcel.ParcelWriter;
@@ -48,11 +49,11 @@ public final class LocaleSyncTask implements Runnable {
                         LocaleSet locales;
                         if (ParcelWriter.atLeastTiramisu()) {
                             locales = null;
-                            Iterator it = Delegate.activeDelegates.iterator();
+                            Iterator it = InstallRegistry.listeners.iterator();
                             while (it.hasNext()) {
-                                Delegate delegate = (Delegate) ((WeakReference) it.next()).get();
+                                InstallRegistry delegate = (InstallRegistry) ((WeakReference) it.next()).get();
                                 if (delegate != null) {
-                                    Context delegateContext = ((DelegateImpl) delegate).context;
+                                    Context delegateContext = ((InstallRegistry) delegate).context;
                                     if (delegateContext != null) {
                                         // Only the first delegate that has a context is asked.
                                         Object localeManager = delegateContext.getSystemService("locale");
@@ -68,7 +69,7 @@ public final class LocaleSyncTask implements Runnable {
                                 locales = LocaleSet.EMPTY;
                             }
                         } else {
-                            locales = Delegate.requestedLocales;
+                            locales = InstallRegistry.requestedLocales;
                             if (locales == null) {
                                 locales = LocaleSet.EMPTY;
                             }
@@ -88,7 +89,7 @@ public final class LocaleSyncTask implements Runnable {
                     }
                 }
                 // This is set on every path through mode 0.
-                Delegate.localesSynced = true;
+                InstallRegistry.localesSynced = true;
                 return;
             case 1:
                 // Runs mode 2 on a single background thread.

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad loader factory (not rebuilt here).
+package ads;
+
+public class AdLoaderFactory {
+    public AdLoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+    }
+
+    public AdLoaderFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad runtime (not rebuilt here).
+package ads;
+
+public class AdRuntime {
+    public AdRuntime(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's supplier of ad components (not rebuilt here).
+package ads;
+
+public interface AdSupplier {
+    AdComponent supply();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's adapter module (not rebuilt here).
+package ads;
+
+public class AdapterModule {
+}

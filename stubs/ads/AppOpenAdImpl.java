@@ -1,0 +1,20 @@
+// Stand-in for the Google Mobile Ads SDK's app-open ad implementation (not rebuilt here).
+package ads;
+
+import android.app.Activity;
+import android.util.Log;
+
+import remote.FullScreenCallbackWrapper;
+import v4.OpenAd;
+
+public class AppOpenAdImpl extends OpenAd {
+    public final FullScreenCallbackWrapper callbackHolder = new FullScreenCallbackWrapper(null);
+
+    // The placeholder ad is shown and closed at once.
+    @Override
+    public void show(Activity activity) {
+        Log.i("AdStandIn", "app-open ad shown");
+        callbackHolder.onAdShowedFullScreenContent();
+        callbackHolder.onAdDismissedFullScreenContent();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app open adapter (not rebuilt here).
+package ads;
+
+public class AppOpenAdapter {
+}

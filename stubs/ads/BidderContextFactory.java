@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's bidder context factory (not rebuilt here).
+package ads;
+
+public class BidderContextFactory {
+    public BidderContextFactory(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's binding order (not rebuilt here).
+package ads;
+
+public class BindingOrder {
+}

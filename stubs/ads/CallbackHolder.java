@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's mediation callback holder (not rebuilt here).
+package ads;
+
+public class CallbackHolder {
+    public Object listener;
+}

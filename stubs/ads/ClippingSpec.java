@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's clipping spec (not rebuilt here).
+package ads;
+
+public class ClippingSpec {
+    public ClippingSpec() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's closer (not rebuilt here).
+package ads;
+
+public interface Closer {
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's collection binding (not rebuilt here).
+package ads;
+
+public class CollectionBinding {
+}

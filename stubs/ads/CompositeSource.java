@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's composite source (not rebuilt here).
+package ads;
+
+public class CompositeSource {
+    public CompositeSource(Object a0) {
+    }
+}

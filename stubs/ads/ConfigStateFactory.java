@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's config state factory (not rebuilt here).
+package ads;
+
+public class ConfigStateFactory {
+    public ConfigStateFactory(Object a0) {
+    }
+}

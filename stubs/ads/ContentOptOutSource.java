@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's content opt out source (not rebuilt here).
+package ads;
+
+public class ContentOptOutSource {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's context info factory (not rebuilt here).
+package ads;
+
+public class ContextInfoFactory {
+    public ContextInfoFactory(Object a0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's dependency provider (not rebuilt here).
+package ads;
+
+public class DependencyProvider {
+}

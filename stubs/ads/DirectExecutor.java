@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's direct executor (not rebuilt here).
+package ads;
+
+public class DirectExecutor {
+}

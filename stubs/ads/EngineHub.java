@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's engine hub (not rebuilt here).
+package ads;
+
+public class EngineHub {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's entry listener (not rebuilt here).
+package ads;
+
+public interface EntryListener {
+    void putEntry(client.EventPayload source);
+}

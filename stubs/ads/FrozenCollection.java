@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's immutable collection (not rebuilt here).
+package ads;
+
+public abstract class FrozenCollection {
+}

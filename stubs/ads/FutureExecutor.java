@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's future executor (not rebuilt here).
+package ads;
+
+public class FutureExecutor {
+}

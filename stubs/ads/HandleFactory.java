@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK's handle factory (not rebuilt here).
+package ads;
+
+public class HandleFactory {
+    public base.ComponentHandle get() {
+        return null;
+    }
+}

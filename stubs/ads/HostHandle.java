@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's host handle (not rebuilt here).
+package ads;
+
+public class HostHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's interscroller adapter binder interface (not rebuilt here).
+package ads;
+
+public interface InterscrollerAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's key view (not rebuilt here).
+package ads;
+
+public class KeyView {
+}

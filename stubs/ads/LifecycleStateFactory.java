@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's lifecycle state factory (not rebuilt here).
+package ads;
+
+public class LifecycleStateFactory {
+    public LifecycleStateFactory(Object a0) {
+    }
+}

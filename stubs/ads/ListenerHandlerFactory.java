@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's listener handler factory (not rebuilt here).
+package ads;
+
+public class ListenerHandlerFactory {
+    public ListenerHandlerFactory(Object a0) {
+    }
+}

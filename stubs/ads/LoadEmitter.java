@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's load emitter (not rebuilt here).
+package ads;
+
+public class LoadEmitter {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's mapper adapter source (not rebuilt here).
+package ads;
+
+public class MapperAdapterSource {
+    public MapperAdapterSource(Object mapperSource) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's mapper assets source (not rebuilt here).
+package ads;
+
+public class MapperAssetsSource {
+    public MapperAssetsSource(Object mapperHolder) {
+    }
+}

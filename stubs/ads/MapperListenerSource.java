@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's mapper listener source (not rebuilt here).
+package ads;
+
+public class MapperListenerSource {
+    public MapperListenerSource(Object mapperSource) {
+    }
+}

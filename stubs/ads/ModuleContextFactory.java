@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's module context factory (not rebuilt here).
+package ads;
+
+public class ModuleContextFactory {
+    public ModuleContextFactory(Object appModuleParam) {
+    }
+}

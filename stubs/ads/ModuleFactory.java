@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's module factory (not rebuilt here).
+package ads;
+
+public class ModuleFactory {
+    public ModuleFactory(Object requestModule, Object context, int switchId) {
+    }
+}

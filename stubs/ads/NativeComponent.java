@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's native component (not rebuilt here).
+package ads;
+
+public class NativeComponent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's network config factory (not rebuilt here).
+package ads;
+
+public class NetworkConfigFactory {
+    public NetworkConfigFactory(Object queryInfoCache) {
+    }
+}

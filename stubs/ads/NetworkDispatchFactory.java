@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's network dispatch factory (not rebuilt here).
+package ads;
+
+public class NetworkDispatchFactory {
+    public NetworkDispatchFactory(Object workerFactory, Object networkWorker) {
+    }
+}

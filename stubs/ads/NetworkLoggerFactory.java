@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's network logger factory (not rebuilt here).
+package ads;
+
+public class NetworkLoggerFactory {
+    public NetworkLoggerFactory(Object adRepository) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's network renderer factory (not rebuilt here).
+package ads;
+
+public class NetworkRendererFactory {
+    public NetworkRendererFactory(Object settingsReader, Object mediationRequest) {
+    }
+}

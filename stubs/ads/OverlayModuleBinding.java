@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's overlay module binding (not rebuilt here).
+package ads;
+
+public class OverlayModuleBinding {
+    public OverlayModuleBinding(int value, Object overlayModule) {
+    }
+}

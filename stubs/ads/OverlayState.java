@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's overlay state (not rebuilt here).
+package ads;
+
+public class OverlayState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's page handler (not rebuilt here).
+package ads;
+
+public class PageHandler {
+    public PageHandler(Object pageProvider) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's panel binding (not rebuilt here).
+package ads;
+
+public class PanelBinding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's params bundle (not rebuilt here).
+package ads;
+
+public class ParamsBundle {
+}

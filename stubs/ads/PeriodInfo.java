@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's period info (not rebuilt here).
+package ads;
+
+public class PeriodInfo {
+}

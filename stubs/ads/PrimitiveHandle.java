@@ -1,0 +1,5 @@
+// Stand-in for the crypto library's handle on one keyset primitive (not rebuilt here).
+package ads;
+
+public interface PrimitiveHandle {
+}

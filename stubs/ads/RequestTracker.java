@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request tracker (not rebuilt here).
+package ads;
+
+public class RequestTracker {
+}

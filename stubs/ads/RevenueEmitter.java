@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's revenue emitter (not rebuilt here).
+package ads;
+
+public class RevenueEmitter {
+}

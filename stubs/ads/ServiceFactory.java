@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's service factory (not rebuilt here).
+package ads;
+
+public class ServiceFactory implements ValueProvider {
+    public ServiceFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's shared state (not rebuilt here).
+package ads;
+
+public class SharedState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's size spec (not rebuilt here).
+package ads;
+
+public class SizeSpec {
+    public int width;
+    public int height;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's tool hub (not rebuilt here).
+package ads;
+
+public class ToolHub {
+}

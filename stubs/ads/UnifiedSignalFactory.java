@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's unified signal factory (not rebuilt here).
+package ads;
+
+public class UnifiedSignalFactory implements Provider {
+    public UnifiedSignalFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

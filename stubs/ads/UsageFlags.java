@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's usage flags (not rebuilt here).
+package ads;
+
+public class UsageFlags {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video emitter (not rebuilt here).
+package ads;
+
+public class VideoEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view delegate creator (not rebuilt here).
+package ads;
+
+public interface ViewDelegateCreator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's visibility event (not rebuilt here).
+package ads;
+
+public class VisibilityEvent {
+    public boolean visible;
+}

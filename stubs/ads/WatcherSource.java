@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's watcher source (not rebuilt here).
+package ads;
+
+public class WatcherSource {
+}

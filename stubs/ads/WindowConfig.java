@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's window config (not rebuilt here).
+package ads;
+
+public class WindowConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's component handle (not rebuilt here).
+package base;
+
+public class ComponentHandle {
+}

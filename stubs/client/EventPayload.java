@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's event payload (not rebuilt here).
+package client;
+
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's base service component (not rebuilt here).
+package components;
+
+public abstract class BaseServiceComponent {
+}

@@ -1,0 +1,11 @@
+// Stand-in for appcompat's cascading menu popup (not rebuilt here).
+package menu;
+
+import android.os.Handler;
+
+import java.util.ArrayList;
+
+public class CascadingPopup {
+    public Handler handler;
+    public ArrayList shownMenus;
+}

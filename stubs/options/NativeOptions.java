@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK's native ad options (not rebuilt here).
+package options;
+
+public class NativeOptions {
+    public boolean returnUrlsForImages;
+    public int imageOrientation;
+    public int mediaAspectRatio;
+    public boolean requestMultipleImages;
+    public int adChoicesPlacement;
+    public Object videoOptions;
+    public boolean requestCustomMuteThisAd;
+}

@@ -1,0 +1,14 @@
+// Stand-in for the ad SDK's writer factory (not rebuilt here).
+package providers;
+
+import ads.ValueProvider;
+
+public class WriterFactory implements ValueProvider {
+    public WriterFactory(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

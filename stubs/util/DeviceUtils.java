@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's device utils (not rebuilt here).
+package util;
+
+public class DeviceUtils {
+}

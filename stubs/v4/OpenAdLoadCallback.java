@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's app-open ad load callback (not rebuilt here).
+package v4;
+
+import admob.GoogleLoadError;
+
+public interface OpenAdLoadCallback {
+    void onAdLoaded(OpenAd ad);
+
+    void onAdFailedToLoad(GoogleLoadError error);
+}

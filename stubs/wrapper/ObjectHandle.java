@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's wrapped-object handle (not rebuilt here).
+package wrapper;
+
+public interface ObjectHandle {
+}
