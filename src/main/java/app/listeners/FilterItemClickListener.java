@@ -33,26 +33,26 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
             default:
                 Activity_Edit editActivity;
                 editActivity = this.activity;
-                if (frames.FrameResources.frameType.equals("PortraitframeModelsTrans")) {
+                if (frames.FrameResources.modelType.equals("PortraitframeModelsTrans")) {
                     RequestManager requestManager = Glide.with(editActivity);
-                    requestManager.load((Object)((FrameItem)frames.FrameResources.portraitFrames.get(itemPosition)).image).into(editActivity.frameImage);
+                    requestManager.load((Object)((FrameItem)frames.FrameResources.portraitFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
                     return;
                 }
 
-                if (frames.FrameResources.frameType.equals("LandscapeframeModelsTrans")) {
+                if (frames.FrameResources.modelType.equals("LandscapeframeModelsTrans")) {
                     RequestManager requestManager = Glide.with(editActivity);
-                    requestManager.load((Object)((FrameItem)frames.FrameResources.landscapeFrames.get(itemPosition)).image).into(editActivity.frameImage);
+                    requestManager.load((Object)((FrameItem)frames.FrameResources.landscapeFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
                     return;
                 }
 
-                if (frames.FrameResources.frameType.equals("ProfileframeModelsTrans")) {
+                if (frames.FrameResources.modelType.equals("ProfileframeModelsTrans")) {
                     RequestManager requestManager = Glide.with(editActivity);
-                    requestManager.load((Object)((FrameItem)frames.FrameResources.profileFrames.get(itemPosition)).image).into(editActivity.frameImage);
+                    requestManager.load((Object)((FrameItem)frames.FrameResources.profileFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
                     return;
                 }
 
                 RequestManager requestManager = Glide.with(editActivity);
-                requestManager.load((Object)((FrameItem)frames.FrameResources.portraitFrames.get(itemPosition)).image).into(editActivity.frameImage);
+                requestManager.load((Object)((FrameItem)frames.FrameResources.portraitFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
                 return;
             case 0:
                 switch (itemPosition) {

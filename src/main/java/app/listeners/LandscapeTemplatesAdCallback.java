@@ -22,7 +22,7 @@ public final class LandscapeTemplatesAdCallback implements FBGeneralAdsPlacement
         // This clears the previous frame choice. The frameType string must match the one
         // FilterItemClickListener checks when loading landscape frames.
         frames.FrameResources.selectedFrame = null;
-        frames.FrameResources.frameType = "LandscapeframeModelsTrans";
+        frames.FrameResources.modelType = "LandscapeframeModelsTrans";
         frames.FrameResources.landscapeFrames.get(0);
         listener.activity.startActivity(intent);
     }

@@ -22,7 +22,7 @@ public final class PortraitTemplatesAdCallback implements FBGeneralAdsPlacement.
         // This clears the previous frame choice. The frameType string must match the one
         // FilterItemClickListener checks when loading portrait frames.
         frames.FrameResources.selectedFrame = null;
-        frames.FrameResources.frameType = "PortraitframeModelsTrans";
+        frames.FrameResources.modelType = "PortraitframeModelsTrans";
         frames.FrameResources.portraitFrames.get(0);
         listener.activity.startActivity(intent);
     }

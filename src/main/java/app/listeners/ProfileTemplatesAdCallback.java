@@ -23,7 +23,7 @@ public final class ProfileTemplatesAdCallback implements FBGeneralAdsPlacement.M
         // This clears the previous frame choice. The frameType string must match the one
         // FilterItemClickListener checks when loading profile frames.
         frames.FrameResources.selectedFrame = null;
-        frames.FrameResources.frameType = "ProfileframeModelsTrans";
+        frames.FrameResources.modelType = "ProfileframeModelsTrans";
         frames.FrameResources.profileFrames.get(0);
         listener.activity.startActivity(intent);
     }

@@ -36,11 +36,11 @@ import request.AdRequestBuilder;
 import nativead.GoogleNativeAd;
 import nativead.NativeAdLoadedListener;
 
-import json.JsonMapper;
-import json.JsonWriteException;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 
-import initialization.InitCompleteListener;
-import initialization.InitStatus;
+import initialization.InitializationListener;
+import initialization.InitializationStatus;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -211,7 +211,7 @@ public class FBGeneralAdsPlacement {
      * on JsonMapper.
      */
     public static AdModel getAdModelData(Context context) {
-        return (AdModel) new JsonMapper().parse(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""));
+        return (AdModel) new Gson().fromJson(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""), AdModel.class);
     }
 
 
@@ -229,24 +229,24 @@ public class FBGeneralAdsPlacement {
 
     public static void setAdModelData(Context context, AdModel adModel) {
         SharedPreferences.Editor edit = context.getSharedPreferences("USER_PREF", 0).edit();
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         String json;
         // A null model is stored as a JSON null literal rather than removing the key.
         if (adModel == null) {
             StringWriter stringWriter = new StringWriter();
             try {
-                jsonMapper.writeNull(jsonMapper.newWriter(stringWriter));
+                jsonMapper.newJsonWriter(stringWriter).nullValue();
             } catch (IOException e) {
-                throw new JsonWriteException(e);
+                throw new JsonIOException(e);
             }
             json = stringWriter.toString();
         } else {
             Class<?> cls = adModel.getClass();
             StringWriter stringWriter2 = new StringWriter();
             try {
-                jsonMapper.writeObject(adModel, cls, jsonMapper.newWriter(stringWriter2));
+                jsonMapper.toJson(adModel, cls, jsonMapper.newJsonWriter(stringWriter2));
             } catch (IOException e2) {
-                throw new JsonWriteException(e2);
+                throw new JsonIOException(e2);
             }
             json = stringWriter2.toString();
         }
@@ -306,9 +306,9 @@ public class FBGeneralAdsPlacement {
     }
 
     public void initAd() {
-        MobileAds.initialize(activity, new InitCompleteListener() {
+        MobileAds.initialize(activity, new InitializationListener() {
             @Override
-            public void onInitializationComplete(InitStatus status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         });
         // The collected ids go into a local list that nothing else reads.

@@ -13,18 +13,18 @@ import com.bumptech.glide.Glide;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import i.CompatActivity;
+import install.BaseActivity;
 
 import java.io.File;
 
-import l2.RequestBuilder;
-import l2.RequestManager;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 
 /**
  * Shows the image whose file path arrives as the "path" extra and offers sharing it to fixed apps,
  * a chooser, or going back home.
  */
-public class Activity_Share extends CompatActivity implements View.OnClickListener {
+public class Activity_Share extends BaseActivity implements View.OnClickListener {
 
     public ImageView whatsappButton;
     public ImageView facebookButton;

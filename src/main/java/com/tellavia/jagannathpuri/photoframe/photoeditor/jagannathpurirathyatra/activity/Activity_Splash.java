@@ -17,14 +17,18 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 import com.google.android.gms.ads.MobileAds;
 
-import e1.AppProcessOwner;
-import e1.LifecycleListener;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import h2.AdRequestBuilder;
+import app.listeners.InitializationCompleteListener;
 
-import i.CompatActivity;
+import com.google.gson.Gson;
 
-import i7.AdModelParser;
+import initialization.InitializationStatus;
+
+import request.AdRequestBuilder;
+
+import install.BaseActivity;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -33,10 +37,10 @@ import java.net.URL;
 import k4.JsonCallback;
 import k4.JsonDownloadTask;
 
-import t4.AdLoadError;
+import admob.GoogleLoadError;
 import t4.AdShowError;
-import t4.FullScreenCallback;
-import t4.StickerHolder;
+import admob.FullScreenCallback;
+import admob.GoogleAdRequest;
 
 import ads.AppOpenAdImpl;
 
@@ -44,7 +48,7 @@ import ads.AppOpenAdImpl;
  * Launch screen: downloads ad settings when online, then shows an app open ad or moves on to
  * Activity_Home.
  */
-public class Activity_Splash extends CompatActivity {
+public class Activity_Splash extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -52,8 +56,10 @@ public class Activity_Splash extends CompatActivity {
         // Runs before MobileAds.initialize, so the ad config download starts without waiting for
         // ad SDK setup.
         callJsonFromUrl();
-        MobileAds.initialize(this, initializationStatus -> {
-        });
+        MobileAds.initialize(this, new InitializationCompleteListener());
+    }
+
+    public static void onAdsInitialized(InitializationStatus initializationStatus) {
     }
 
     private void callJsonFromUrl() {
@@ -95,7 +101,7 @@ public class Activity_Splash extends CompatActivity {
 
                     // The parsed model is stored before preloadAd and the ID getters run, since
                     // those calls read the stored data.
-                    AdModel model = (AdModel) new AdModelParser().parse(data);
+                    AdModel model = new Gson().fromJson(data, AdModel.class);
                     FBGeneralAdsPlacement.setAdModelData(Activity_Splash.this, model);
                     FBGeneralAdsPlacement.getInstance(Activity_Splash.this).preloadAd();
                     FBGeneralAdsPlacement.getInstance(Activity_Splash.this).CheckType();
@@ -116,7 +122,7 @@ public class Activity_Splash extends CompatActivity {
      * Loads one app open ad with the configured ID and shows it as soon as it loads; every outcome
      * ends in nextscreen.
      */
-    public class AppOpenManager implements LifecycleListener, Application.ActivityLifecycleCallbacks {
+    public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
         String Appopenid;
         SharedPreferences preferences2;
@@ -137,12 +143,12 @@ public class Activity_Splash extends CompatActivity {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 this.myApplication.registerActivityLifecycleCallbacks(this);
             }
-            AppProcessOwner.instance.registry.addObserver(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
-        private StickerHolder getAdRequest() {
+        private GoogleAdRequest getAdRequest() {
 
-            StickerHolder stickerHolder = new StickerHolder(new AdRequestBuilder(20));
+            GoogleAdRequest stickerHolder = new GoogleAdRequest(new AdRequestBuilder(20));
             return stickerHolder;
         }
 
@@ -202,12 +208,12 @@ public class Activity_Splash extends CompatActivity {
 
                         /** Called when an app open ad has failed to load. */
                         @Override
-                        public void onAdFailedToLoad(AdLoadError loadAdError) {
+                        public void onAdFailedToLoad(GoogleLoadError loadAdError) {
                             // A load failure still advances so the user is not left on the splash.
                             nextscreen();
                         }
                     };
-            StickerHolder request = getAdRequest();
+            GoogleAdRequest request = getAdRequest();
             v4.OpenAd.load(
                     myApplication, Appopenid, request,loadCallback);
         }

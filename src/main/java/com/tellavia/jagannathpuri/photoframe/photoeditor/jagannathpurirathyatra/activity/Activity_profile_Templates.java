@@ -11,14 +11,14 @@ import android.widget.ImageView;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import i.CompatActivity;
-import i.ViewClickListener;
+import install.BaseActivity;
+import install.BackClickListener;
 
-import l4.FrameResources;
+import frames.FrameResources;
 
-import m.GridItemClickListener;
+import handlers.TemplateItemClickListener;
 
-import m4.TemplateAdCallback;
+import app.listeners.ProfileEditAdCallback;
 
 import app.frame.adapter.FrameThumbAdapter;
 
@@ -26,7 +26,7 @@ import app.frame.adapter.FrameThumbAdapter;
  * Grid of profile frames; a picked gallery image is stored in FrameResources.pickedBitmap before
  * the next step.
  */
-public class Activity_profile_Templates extends CompatActivity {
+public class Activity_profile_Templates extends BaseActivity {
     public ImageView backButton;
 
     @Override
@@ -38,15 +38,15 @@ public class Activity_profile_Templates extends CompatActivity {
         GridView gridView = findViewById(R.id.gridview);
         backButton = findViewById(R.id.back);
         gridView.setAdapter(new FrameThumbAdapter(this.getApplicationContext(), FrameResources.profileFrames, 1));
-        gridView.setOnItemClickListener(new GridItemClickListener(4, this));
-        backButton.setOnClickListener(new ViewClickListener(5, this));
+        gridView.setOnItemClickListener(new TemplateItemClickListener(4, this));
+        backButton.setOnClickListener(new BackClickListener(5, this));
 
     }
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         Bitmap bitmap;
-        int[] frameIds = FrameResources.frameIds;
+        int[] frameIds = FrameResources.ids;
         // 100 is the gallery pick request code and -1 is RESULT_OK; cancelled picks are ignored.
         if (requestCode == 100 && resultCode == -1 && intent != null) {
             Uri data = intent.getData();
@@ -63,7 +63,7 @@ public class Activity_profile_Templates extends CompatActivity {
             if (bitmap != null) {
                 // The next screen starts through the full screen ad callback, whether or not an ad
                 // is shown.
-                FBGeneralAdsPlacement.getInstance(this).showFullFBScreenAd(new TemplateAdCallback(this));
+                FBGeneralAdsPlacement.getInstance(this).showFullFBScreenAd(new ProfileEditAdCallback(this));
             }
         }
         super.onActivityResult(requestCode, resultCode, intent);

@@ -1,0 +1,24 @@
+package editor;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Edit;
+
+/**
+ * A text laid over the photo: the text dialog's preview drawn into a picture, moved, scaled and
+ * edited like a sticker. The current one is Activity_Edit.editorHelper.
+ */
+public class EditOverlayState extends EditOverlayController {
+    public final String text;
+
+    public EditOverlayState(Context context, Bitmap bitmap, String text) {
+        super(context, bitmap);
+        this.text = text;
+    }
+
+    @Override
+    protected void remember(Activity_Edit activity) {
+        Activity_Edit.editorHelper = this;
+    }
+}

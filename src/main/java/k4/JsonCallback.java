@@ -1,0 +1,10 @@
+package k4;
+
+/**
+ * Result of a JsonDownloadTask, delivered on the main thread.
+ */
+public interface JsonCallback {
+    void onSuccess(String data);
+
+    void onFailure(String err_msg);
+}
