@@ -132,12 +132,8 @@ public class CreationShareTest {
         Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
         assertEquals(context.getPackageName() + ".fileprovider", stream.getAuthority());
-        InputStream in = context.getContentResolver().openInputStream(stream);
-        assertArrayEquals(Files.readAllBytes(image.toPath()), in.readAllBytes());
-        try {
-            in.close();
-        } catch (RuntimeException jdk17) {
-            // Robolectric's descriptor close reflects into java.io, which JDK 17 keeps closed.
+        try (InputStream in = context.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(image.toPath()), in.readAllBytes());
         }
 
         share.facebookButton.performClick();

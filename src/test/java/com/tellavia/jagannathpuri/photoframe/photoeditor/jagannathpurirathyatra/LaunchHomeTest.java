@@ -44,6 +44,17 @@ public class LaunchHomeTest {
     @Before
     public void installDrive() {
         DriveStandIn.install();
+        FBGeneralAdsPlacement.mInstance = null;
+        FBGeneralAdsPlacement.interCheck = 0;
+    }
+
+    private Activity_Home home() throws Exception {
+        FBGeneralAdsPlacement.setAdModelData(context, served());
+        return Robolectric.buildActivity(Activity_Home.class).setup().get();
+    }
+
+    private static AdModel served() throws Exception {
+        return new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/ad_settings.json")), "UTF-8"), AdModel.class);
     }
 
     @After
@@ -73,7 +84,7 @@ public class LaunchHomeTest {
         Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
         Intent next = runUntilStarted(splash);
         assertEquals(Activity_Home.class.getName(), next.getComponent().getClassName());
-        AdModel served = new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/ad_settings.json")), "UTF-8"), AdModel.class);
+        AdModel served = served();
         AdModel kept = FBGeneralAdsPlacement.getAdModelData(context);
         assertEquals(served.getAdmob().getBannerId(), kept.getAdmob().getBannerId());
         assertEquals(served.getAdmob().getAds_type(), kept.getAdmob().getAds_type());
@@ -103,8 +114,8 @@ public class LaunchHomeTest {
     }
 
     @Test
-    public void homeScreensOpenThroughTheAdOnlyWhenOnline() {
-        Activity_Home home = Robolectric.buildActivity(Activity_Home.class).setup().get();
+    public void homeScreensOpenThroughTheAdOnlyWhenOnline() throws Exception {
+        Activity_Home home = home();
         home.findViewById(R.id.My_Creation).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Activity_Creation.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
@@ -118,8 +129,8 @@ public class LaunchHomeTest {
     }
 
     @Test
-    public void homeRateShareAndMoreMenu() {
-        Activity_Home home = Robolectric.buildActivity(Activity_Home.class).setup().get();
+    public void homeRateShareAndMoreMenu() throws Exception {
+        Activity_Home home = home();
         home.rateButton.performClick();
         Intent rate = shadowOf(home).getNextStartedActivity();
         assertEquals("market://details?id=" + context.getPackageName(), rate.getDataString());
