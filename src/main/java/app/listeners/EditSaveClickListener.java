@@ -37,7 +37,6 @@ public final class EditSaveClickListener implements View.OnClickListener{
         canvas.drawColor(0);
         final Canvas draw = new Canvas(bitmap);
         activity.frameLayout.draw(draw);
-        activity.saveBitmap(bitmap);
         final String savedPath = activity.saveBitmap(bitmap);
         if (savedPath != "") {
             // The saved path is handed to the ad callback.

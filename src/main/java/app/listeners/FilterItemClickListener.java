@@ -27,7 +27,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
     public final void onItemClick(AdapterView parent, View itemView, int itemPosition, long itemId) {
         Activity_Edit edit = this.activity;
         switch (this.position){
-            // The frame list is chosen by FrameResources.frameType, which must be non-null. An
+            // The frame list is chosen by FrameResources.modelType, which must be non-null. An
             // unrecognised type falls back to the portrait list. itemPosition must be a valid
             // index in the chosen list.
             default:

@@ -46,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The editor's jobs, each seen in the saved JPEG (read back from disk). */
 @RunWith(RobolectricTestRunner.class)
@@ -252,6 +253,8 @@ public class EditorTest {
         assertTrue(file.exists());
         assertTrue(file.getParentFile().getName().equals(edit.getString(R.string.app_name)));
         assertTrue(path.endsWith(".jpeg"));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(1, file.getParentFile().list().length);
         Intent intent = new Intent(edit, Activity_Share.class).putExtra("path", path);
         Activity_Share share = Robolectric.buildActivity(Activity_Share.class, intent).setup().get();
         ImageView shown = share.findViewById(R.id.finalimg);
