@@ -19,7 +19,7 @@ public final class LandscapeTemplatesAdCallback implements FBGeneralAdsPlacement
         final LandscapeTemplatesClickListener listener;
         listener = this.owner;
         final Intent intent = new Intent(this.owner.activity, Activity_LandScape_Templates.class);
-        // This clears the previous frame choice. The frameType string must match the one
+        // This clears the previous frame choice. The modelType string must match the one
         // FilterItemClickListener checks when loading landscape frames.
         frames.FrameResources.selectedFrame = null;
         frames.FrameResources.modelType = "LandscapeframeModelsTrans";

@@ -19,7 +19,7 @@ public final class PortraitTemplatesAdCallback implements FBGeneralAdsPlacement.
         final PortraitTemplatesClickListener listener;
         listener = this.owner;
         final Intent intent = new Intent(this.owner.activity, Activity_Protrait_Templates.class);
-        // This clears the previous frame choice. The frameType string must match the one
+        // This clears the previous frame choice. The modelType string must match the one
         // FilterItemClickListener checks when loading portrait frames.
         frames.FrameResources.selectedFrame = null;
         frames.FrameResources.modelType = "PortraitframeModelsTrans";

@@ -20,7 +20,7 @@ public final class ProfileTemplatesAdCallback implements FBGeneralAdsPlacement.M
         final ProfileTemplatesClickListener listener;
         listener = this.owner;
         final Intent intent = new Intent(this.owner.activity, Activity_profile_Templates.class);
-        // This clears the previous frame choice. The frameType string must match the one
+        // This clears the previous frame choice. The modelType string must match the one
         // FilterItemClickListener checks when loading profile frames.
         frames.FrameResources.selectedFrame = null;
         frames.FrameResources.modelType = "ProfileframeModelsTrans";

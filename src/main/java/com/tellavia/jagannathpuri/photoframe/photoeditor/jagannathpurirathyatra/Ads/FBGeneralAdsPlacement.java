@@ -208,7 +208,7 @@ public class FBGeneralAdsPlacement {
 
     /**
      * An empty string is parsed when nothing was saved under "AdModel"; what that returns depends
-     * on JsonMapper.
+     * on Gson, which gives null for it.
      */
     public static AdModel getAdModelData(Context context) {
         return (AdModel) new Gson().fromJson(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""), AdModel.class);
