@@ -25,8 +25,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start: launches the app under Robolectric as Android would (the Application from the
- * manifest, then the launcher activity), runs the main looper until Activity_Home shows, prints
- * each activity it reaches and saves a PNG of each screen under target/screens. Not a test.
+ * manifest, then the launcher activity), runs the main looper until Activity_Home shows (failing
+ * when it never does), prints each activity it reaches and saves a PNG of each screen under
+ * target/screens. Not a test.
  * Run: mvn -B test -Dtest=start.Start -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +47,9 @@ public class Start {
             } else {
                 Thread.sleep(20);
             }
+        }
+        if (!(activity instanceof Activity_Home)) {
+            throw new AssertionError("Activity_Home was never reached; the launch stopped at " + activity.getClass().getSimpleName());
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         save(activity);
