@@ -46,16 +46,4 @@ public class AppComponentImpl {
     public Provider userAgent;
     public Provider versionInfo;
     public Provider webViewCache;
-    public Provider appConfigProvider;
-    public Provider appFlagsProvider;
-    public Provider appSettingsProvider;
-    public Provider appSourceProvider;
-    public Provider appStateProvider;
-    public Provider appTaskProvider;
-    public Provider baseBinding;
-    public Provider deferredBinding;
-    public Provider dispatcherBinding;
-    public Provider executorBinding;
-    public Provider forwardedSource;
-    public Provider serviceConfigProvider;
 }

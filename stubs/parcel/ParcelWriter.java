@@ -2,10 +2,11 @@
 package parcel;
 
 import android.content.Context;
+import android.os.Build;
 
 public final class ParcelWriter {
     public static boolean atLeastTiramisu() {
-        return false;
+        return Build.VERSION.SDK_INT >= 33;
     }
 
     public static String readStoredLocales(Context context) {

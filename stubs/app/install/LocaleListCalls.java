@@ -5,6 +5,6 @@ import android.os.LocaleList;
 
 public final class LocaleListCalls {
     public static LocaleList fromTags(String tags) {
-        return LocaleList.getEmptyLocaleList();
+        return LocaleList.forLanguageTags(tags);
     }
 }

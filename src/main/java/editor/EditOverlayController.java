@@ -58,10 +58,6 @@ public class EditOverlayController extends View {
         select();
     }
 
-    public boolean isInEdit() {
-        return inEdit;
-    }
-
     public void setInEdit(boolean inEdit) {
         this.inEdit = inEdit;
         invalidate();

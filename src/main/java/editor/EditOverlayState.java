@@ -10,11 +10,8 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
  * edited like a sticker. The current one is Activity_Edit.editorHelper.
  */
 public class EditOverlayState extends EditOverlayController {
-    public final String text;
-
-    public EditOverlayState(Context context, Bitmap bitmap, String text) {
+    public EditOverlayState(Context context, Bitmap bitmap) {
         super(context, bitmap);
-        this.text = text;
     }
 
     @Override

@@ -50,10 +50,6 @@ public class GestureDetectorWrapper {
         return inProgress;
     }
 
-    public boolean isInProgress() {
-        return inProgress;
-    }
-
     private static float span(MotionEvent event) {
         float dx = event.getX(0) - event.getX(1);
         float dy = event.getY(0) - event.getY(1);

@@ -15,11 +15,9 @@ import frames.FrameResources;
 public class TemplateItemClickListener implements AdapterView.OnItemClickListener {
     public static final int PICK_REQUEST = 100;
 
-    public final int grid;
     public final Activity activity;
 
     public TemplateItemClickListener(int grid, Activity activity) {
-        this.grid = grid;
         this.activity = activity;
     }
 

@@ -8,11 +8,9 @@ import android.view.View;
  * 4 portrait, 5 profile grid).
  */
 public class BackClickListener implements View.OnClickListener {
-    public final int screen;
     public final Activity activity;
 
     public BackClickListener(int screen, Activity activity) {
-        this.screen = screen;
         this.activity = activity;
     }
 

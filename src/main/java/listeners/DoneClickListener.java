@@ -42,7 +42,7 @@ public class DoneClickListener implements View.OnClickListener, TextWatcher {
             Bitmap bitmap = Bitmap.createBitmap(preview.getWidth(), Math.max(preview.getHeight(), 1), Bitmap.Config.ARGB_8888);
             preview.draw(new Canvas(bitmap));
             // attachTo takes edit mode from the other overlays and makes this one editorHelper
-            new EditOverlayState(activity, trim(bitmap), text).attachTo(activity.frameLayout);
+            new EditOverlayState(activity, trim(bitmap)).attachTo(activity.frameLayout);
         }
         activity.inputMethodManager.hideSoftInputFromWindow(activity.textInput.getWindowToken(), 0);
         dialog.dismiss();

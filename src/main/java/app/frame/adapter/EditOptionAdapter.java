@@ -13,7 +13,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Edit;
 
 /**
- * The editor's option cells: the 20 effect thumbnails (EFFECTS), the stickers (no mode), the text
+ * The editor's option cells: the 20 effect thumbnails (EFFECTS), the stickers (STICKERS), the text
  * styles (STYLES) or the text colours (COLORS).
  */
 public class EditOptionAdapter extends BaseAdapter {

@@ -22,7 +22,6 @@ import java.util.List;
  * paths). The editor's constructor shows the frames of the current model type in a strip.
  */
 public class FrameThumbAdapter extends BaseAdapter {
-    public static final int SAVED_FILES = 0;
     public static final int FRAMES = 1;
 
     public final Context context;

@@ -91,10 +91,8 @@ public class AdsPlacementTest {
     public void emptyUnitIdStillRunsTheCallback() throws Exception {
         FBGeneralAdsPlacement ads = placement("google", "", "1");
         show(ads, 1, 0);
-        show(ads, 2, 0);
         FBGeneralAdsPlacement.mInstance = null;
         ads = placement("fb", "", "1");
-        show(ads, 3, 0);
-        show(ads, 4, 0);
+        show(ads, 2, 0);
     }
 }

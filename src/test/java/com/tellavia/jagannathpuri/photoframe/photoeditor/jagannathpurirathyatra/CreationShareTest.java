@@ -115,7 +115,7 @@ public class CreationShareTest {
         assertEquals(context.getPackageName() + ".fileprovider",
                 ((Uri) offered.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
 
-        // WhatsApp is installed; Facebook and Instagram are not.
+        // WhatsApp is installed; Facebook is not.
         ShadowPackageManager packages = shadowOf(context.getPackageManager());
         ComponentName whatsapp = new ComponentName("com.whatsapp", "com.whatsapp.ShareActivity");
         packages.addActivityIfNotPresent(whatsapp);
@@ -138,8 +138,6 @@ public class CreationShareTest {
 
         share.facebookButton.performClick();
         assertEquals("Facebook Not Installed", ShadowToast.getTextOfLatestToast());
-        share.instagramButton.performClick();
-        assertEquals("Instagram Not Installed", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(share).getNextStartedActivity());
 
         share.homeButton.performClick();

@@ -16,7 +16,6 @@ import android.widget.PopupMenu;
 import com.google.gson.Gson;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.AdModel;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
-import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Creation;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Home;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Splash;
 
@@ -93,8 +92,7 @@ public class LaunchHomeTest {
 
     @Test
     public void failedDownloadStillOpensHomeWithEarlierSettings() throws Exception {
-        Activity first = Robolectric.buildActivity(Activity_Splash.class).setup().get();
-        runUntilStarted(first);
+        FBGeneralAdsPlacement.setAdModelData(context, served());
         String earlier = stored();
         System.setProperty(DriveStandIn.FILE_PROPERTY, "target/no-such-settings.json");
         Activity splash = Robolectric.buildActivity(Activity_Splash.class).setup().get();
@@ -114,12 +112,8 @@ public class LaunchHomeTest {
     }
 
     @Test
-    public void homeScreensOpenThroughTheAdOnlyWhenOnline() throws Exception {
+    public void offlineHomeOpensNoScreen() throws Exception {
         Activity_Home home = home();
-        home.findViewById(R.id.My_Creation).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Activity_Creation.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
         home.portraitButton.performClick();

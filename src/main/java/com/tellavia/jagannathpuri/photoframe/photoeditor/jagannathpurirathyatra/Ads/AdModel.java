@@ -1,6 +1,6 @@
 package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads;
 
-// The downloaded ad settings, read by Gson: field names are the JSON keys.
+/** The downloaded ad settings, read by Gson: field names are the JSON keys. */
 public class AdModel {
     private Admob admob;
 
