@@ -5,14 +5,19 @@ import android.app.Activity;
 import android.util.Log;
 
 import remote.FullScreenCallbackWrapper;
+import t4.AdShowError;
 import v4.OpenAd;
 
 public class AppOpenAdImpl extends OpenAd {
     public final FullScreenCallbackWrapper callbackHolder = new FullScreenCallbackWrapper(null);
 
-    // The placeholder ad is shown and closed at once.
+    // The placeholder ad is shown and closed at once; with no activity to show on it fails to show.
     @Override
     public void show(Activity activity) {
+        if (activity == null) {
+            callbackHolder.onAdFailedToShowFullScreenContent(new AdShowError());
+            return;
+        }
         Log.i("AdStandIn", "app-open ad shown");
         callbackHolder.onAdShowedFullScreenContent();
         callbackHolder.onAdDismissedFullScreenContent();

@@ -2,6 +2,7 @@
 package remote;
 
 import admob.FullScreenCallback;
+import t4.AdShowError;
 
 public class FullScreenCallbackWrapper {
     public FullScreenCallback fullScreenCallback;
@@ -13,6 +14,12 @@ public class FullScreenCallbackWrapper {
     public void onAdShowedFullScreenContent() {
         if (fullScreenCallback != null) {
             fullScreenCallback.onAdShowedFullScreenContent();
+        }
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdShowError error) {
+        if (fullScreenCallback != null) {
+            fullScreenCallback.onAdFailedToShowFullScreenContent(error);
         }
     }
 

@@ -87,6 +87,14 @@ public class AdsPlacementTest {
         everySecondCallShowsAnAd("fb");
     }
 
+    /** A second request before the reload completes must not show the used ad again. */
+    @Test
+    public void googleRequestBeforeTheReloadRunsTheCallback() throws Exception {
+        FBGeneralAdsPlacement ads = placement("google", "placeholder-interstitial", "1");
+        ads.showFullFBScreenAd(() -> calls++);
+        show(ads, 2, 1);
+    }
+
     @Test
     public void emptyUnitIdStillRunsTheCallback() throws Exception {
         FBGeneralAdsPlacement ads = placement("google", "", "1");

@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
@@ -88,6 +89,8 @@ public class LaunchHomeTest {
         assertEquals(served.getAdmob().getBannerId(), kept.getAdmob().getBannerId());
         assertEquals(served.getAdmob().getAds_type(), kept.getAdmob().getAds_type());
         assertTrue(splash.isFinishing());
+        // The app-open ad that loads after the splash resumed is shown on the splash.
+        assertTrue(ShadowLog.getLogsForTag("AdStandIn").stream().anyMatch(log -> log.msg.equals("app-open ad shown")));
     }
 
     @Test
@@ -99,6 +102,16 @@ public class LaunchHomeTest {
         Intent next = runUntilStarted(splash);
         assertEquals(Activity_Home.class.getName(), next.getComponent().getClassName());
         assertEquals(earlier, stored());
+    }
+
+    @Test
+    public void firstLaunchWithAFailedDownloadOpensAWorkingHome() throws Exception {
+        System.setProperty(DriveStandIn.FILE_PROPERTY, "target/no-such-settings.json");
+        Intent next = runUntilStarted(Robolectric.buildActivity(Activity_Splash.class).setup().get());
+        Activity_Home home = Robolectric.buildActivity(Activity_Home.class, next).setup().get();
+        home.portraitButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -1,20 +1,23 @@
 package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads;
 
-/** The downloaded ad settings, read by Gson: field names are the JSON keys. */
+/**
+ * The downloaded ad settings, read by Gson: field names are the JSON keys. A key that is missing
+ * keeps its empty default, and an interstitial count of 0 shows no interstitial.
+ */
 public class AdModel {
-    private Admob admob;
+    private Admob admob = new Admob();
 
     public Admob getAdmob() {
         return admob;
     }
 
     public static class Admob {
-        private String ads_type;
-        private String bannerId;
-        private String interstitialId;
-        private String nativeId;
-        private String appOpenId;
-        private String interstitial_ad_count;
+        private String ads_type = "";
+        private String bannerId = "";
+        private String interstitialId = "";
+        private String nativeId = "";
+        private String appOpenId = "";
+        private String interstitial_ad_count = "0";
 
         public String getAds_type() {
             return ads_type;

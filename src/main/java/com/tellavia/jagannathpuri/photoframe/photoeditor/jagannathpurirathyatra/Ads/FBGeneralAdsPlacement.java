@@ -58,6 +58,8 @@ import admob.NativeAdLoaderBuilder;
 
 import options.NativeOptions;
 
+import t4.AdShowError;
+
 import ads.AdLog;
 import ads.GoogleInterstitialAdImpl;
 import ads.GoogleNativeAdImpl;
@@ -207,11 +209,13 @@ public class FBGeneralAdsPlacement {
     }
 
     /**
-     * An empty string is parsed when nothing was saved under "AdModel"; what that returns depends
-     * on Gson, which gives null for it.
+     * An empty string is parsed when nothing was saved under "AdModel"; Gson gives null for it,
+     * and then an empty model (no ad ids, no interstitial count) stands in, so the screens still
+     * open after a first launch whose download failed.
      */
     public static AdModel getAdModelData(Context context) {
-        return (AdModel) new Gson().fromJson(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""), AdModel.class);
+        AdModel adModel = (AdModel) new Gson().fromJson(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""), AdModel.class);
+        return adModel != null ? adModel : new AdModel();
     }
 
 
@@ -257,8 +261,8 @@ public class FBGeneralAdsPlacement {
 
 
     /**
-     * On failure the pending callback still runs so the caller is not left waiting; after a
-     * dismissal a new ad is loaded for the next show.
+     * On failure to load or to show the pending callback still runs so the caller is not left
+     * waiting; after a dismissal or a failed show a new ad is loaded for the next show.
      */
     public void admobadsload() {
         GoogleInterstitialAd.load(activity, Google_Interstitial, new GoogleAdRequest(new AdRequestBuilder(20)), new InterstitialLoadCallback() {
@@ -280,6 +284,12 @@ public class FBGeneralAdsPlacement {
 
                     @Override
                     public void onAdDismissedFullScreenContent() {
+                        FBGeneralAdsPlacement.this.interstitialCallBack();
+                        FBGeneralAdsPlacement.this.admobadsload();
+                    }
+
+                    @Override
+                    public void onAdFailedToShowFullScreenContent(AdShowError adShowError) {
                         FBGeneralAdsPlacement.this.interstitialCallBack();
                         FBGeneralAdsPlacement.this.admobadsload();
                     }
@@ -624,8 +634,9 @@ public class FBGeneralAdsPlacement {
     }
 
     /**
-     * With no loaded ad the callback runs immediately. A null callback instead triggers a new
-     * load.
+     * With no loaded ad the callback runs immediately. A loaded ad is shown once: it is cleared
+     * before the show, so a request before the reload completes runs the callback at once. A null
+     * callback instead triggers a new load.
      */
     public void showFullGoogleScreen(MyCallback callback) {
 
@@ -633,6 +644,7 @@ public class FBGeneralAdsPlacement {
             this.myCallback = callback;
             GoogleInterstitialAd loadedAd = this.googleInterstitialAd;
             if (loadedAd != null) {
+                this.googleInterstitialAd = null;
                 loadedAd.show(activity);
             } else {
                 interstitialCallBack();

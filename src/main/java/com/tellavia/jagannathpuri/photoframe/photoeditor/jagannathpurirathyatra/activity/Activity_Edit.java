@@ -53,6 +53,7 @@ import handlers.DialogCloseListener;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -140,7 +141,7 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
             startActivityForResult(pickIntent, 100);
         } else if (view.getId() == R.id.rel_sticker_footer) {
             Dialog plusDialog = new Dialog(this);
-            plusDialog.requestWindowFeature(9);
+            plusDialog.requestWindowFeature(1);
             plusDialog.setContentView(R.layout.sticker_dialog_lay);
             // A color of -1 is opaque white, and a layout of -1, -1 is MATCH_PARENT in both
             // directions, so the sticker dialog covers the screen.
@@ -306,8 +307,8 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
     }
 
     /**
-     * Writes the bitmap as a JPEG at quality 100 into Pictures/<app_name> and returns the path,
-     * even when writing failed.
+     * Writes the bitmap as a JPEG at quality 100 into Pictures/<app_name> and returns the path, or
+     * "" when writing failed.
      */
     public final String saveBitmap(Bitmap bitmap) {
         File storageDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
@@ -328,12 +329,15 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
         if (file.exists()) {
             file.delete();
         }
+        // The stream is closed before the success toast, and also when writing fails.
         try {
-            FileOutputStream out = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                    throw new IOException("the JPEG was not written");
+                }
+                out.flush();
+            }
             Toast.makeText(this, "Photo Save Successfully.", Toast.LENGTH_SHORT).show();
-            out.flush();
-            out.close();
             // The media scan broadcast makes the new file visible to gallery apps.
             Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file));
             this.sendBroadcast(mediaScanIntent);
@@ -341,6 +345,7 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
         } catch (Exception e) {
             Toast.makeText(this, "Photo " + e, Toast.LENGTH_SHORT).show();
             e.printStackTrace();
+            return "";
         }
         return String.valueOf(file);
     }

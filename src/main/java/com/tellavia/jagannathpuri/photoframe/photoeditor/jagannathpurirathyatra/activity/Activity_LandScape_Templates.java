@@ -38,11 +38,12 @@ public class Activity_LandScape_Templates extends BaseActivity {
                 try {
                     FrameResources.pickedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data);
                 } catch (Exception e) {
+                    FrameResources.pickedBitmap = null;
                     e.printStackTrace();
                 }
             }
             // The ad and the move on to editing happen only when a bitmap exists. If decoding
-            // failed, an earlier pickedBitmap still counts.
+            // failed, an earlier pickedBitmap is dropped, so nothing opens.
             if (FrameResources.pickedBitmap != null) {
                 FBGeneralAdsPlacement.getInstance(this).showFullFBScreenAd(new LandscapeEditAdCallback(this));
             }

@@ -138,8 +138,10 @@ public class Activity_Splash extends BaseActivity {
             Appopenid = fbAppOpenId;
             preferences2 = myApplication.getSharedPreferences("data", MODE_PRIVATE);
             editor2 = preferences2.edit();
-            // Lifecycle callbacks are registered on the activity only from Android Q, where
-            // Activity offers that method; on older versions currentActivity stays null.
+            // The splash has already resumed when the ad loads, so it is the activity to show on
+            // until a lifecycle callback names another. Those callbacks are registered on the
+            // activity only from Android Q, where Activity offers that method.
+            currentActivity = myApplication;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 this.myApplication.registerActivityLifecycleCallbacks(this);
             }

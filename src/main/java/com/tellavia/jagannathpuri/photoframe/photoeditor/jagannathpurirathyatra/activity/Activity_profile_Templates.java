@@ -54,11 +54,12 @@ public class Activity_profile_Templates extends BaseActivity {
                 try {
                     FrameResources.pickedBitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), data);
                 } catch (Exception e) {
+                    FrameResources.pickedBitmap = null;
                     e.printStackTrace();
                 }
             }
-            // Read back from the shared field, so a bitmap left from an earlier pick still passes
-            // when this decode fails.
+            // Read back from the shared field, which a failed decode has cleared, so a bitmap left
+            // from an earlier pick does not pass.
             bitmap = FrameResources.pickedBitmap;
             if (bitmap != null) {
                 // The next screen starts through the full screen ad callback, whether or not an ad
