@@ -4,5 +4,4 @@ package ads;
 import java.util.AbstractSet;
 
 public abstract class AbstractSetView extends AbstractSet {
-    public BaseMultimap multimap;
 }

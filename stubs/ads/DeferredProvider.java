@@ -2,4 +2,6 @@
 package ads;
 
 public class DeferredProvider {
+    public void setDelegate(ValueProvider delegate) {
+    }
 }

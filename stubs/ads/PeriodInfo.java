@@ -2,4 +2,11 @@
 package ads;
 
 public class PeriodInfo {
+    public int getAdGroupIndexAfterPositionUs(long positionUs) {
+        return -1;
+    }
+
+    public long getPositionInWindowUs() {
+        return 0L;
+    }
 }

@@ -410,8 +410,7 @@ public final class AppComponent2 extends BaseAppComponent {
 
    @Override
    public final CryptoProvider cryptoProvider() {
-      // The crypto provider is served from the preferences binding, so both share one cached
-      // object.
-      return (CryptoProvider)this.providePreferencesProvider.get();
+      // The crypto provider is served from the cached encryption binding.
+      return (CryptoProvider)this.provideEncryptionProvider.get();
    }
 }

@@ -101,8 +101,8 @@ public final class AppComponent3 extends ComponentBase {
     this.dispatchHolder = dispatchHolder;
     this.lifecycleOwner = lifecycleOwner;
 
-    // Both deferred providers are created empty and handed to factories below before anything is
-    // assigned to them, so cycles in the graph can be referenced before they close.
+    // Both deferred providers are created empty and handed to factories below before their
+    // delegates are set, so cycles in the graph can be referenced before they close.
     mainCache = new DeferredProvider();
     loaderCache = new DeferredProvider();
 
@@ -501,8 +501,8 @@ public final class AppComponent3 extends ComponentBase {
         Singletons.wrap(
             new ThreeArgFactory(sessionScope.contextProvider, rendererSet, bindingSource, 17));
 
-    // loaderCache is passed in while still empty, so this loader's dependency on it is resolved
-    // only later.
+    // loaderCache is passed in while still empty; it is pointed at this loader right after, so the
+    // loader can reach itself through it.
     ValueProvider loaderProvider =
         Singletons.wrap(
             new FiveDependencyFactory(
@@ -512,12 +512,15 @@ public final class AppComponent3 extends ComponentBase {
                 bindingSource,
                 appModule.secondaryNetworkModule,
                 1));
+    loaderCache.setDelegate(loaderProvider);
 
-    // mainCache is likewise still empty here; cacheLoader depends on both it and loaderProvider.
+    // mainCache is likewise still empty here and is pointed at cacheLoader right after;
+    // cacheLoader depends on both it and loaderProvider.
     ValueProvider cacheLoader =
         Singletons.wrap(
             new TripleDependencyFactory(
                 mainCache, sessionScope.contextProvider, loaderProvider, 1));
+    mainCache.setDelegate(cacheLoader);
 
     DispatchFactory flagsWorker = new DispatchFactory(dispatchHolder, appModule.flagsProvider, 10);
 

@@ -92,7 +92,7 @@ public class MapEntriesIterator implements Iterator {
             // counted and cleared.
             Collection values = (Collection)((Map.Entry)this.current).getValue();
             iterator.remove();
-            BaseMultimap multimap = ((KeySetView)owner).multimap;
+            MultimapBase multimap = ((KeySetView)owner).owner;
             int size = values.size();
             multimap.totalSize -= size;
             values.clear();

@@ -19,25 +19,27 @@ public final class PeriodResolver {
   /**
    * Returns the first listed period matching the player's current period and ad position.
    * oldFrontPeriod is tried only when the list is empty. An empty timeline gives a null uid, which
-   * no period matches, so the result is null.
+   * no period matches, so the result is null. Outside an ad, the next ad group after the content
+   * position must match the period's.
    */
   public static PeriodId resolvePeriod(MediaPlayerState player, ItemList periods, PeriodId oldFrontPeriod, PeriodInfo window) {
     MediaTimeline timeline = player.getTimeline();
     int currentWindowIndex = player.getCurrentPeriodIndex();
     Object currentPeriodUid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(currentWindowIndex);
+    int nextAdGroupIndex = -1;
     if (!player.isPlayingAd() && !timeline.isEmpty()) {
-      // Fills the period info and queries the position; neither result is used further.
-      timeline.getPeriod(currentWindowIndex, window, false);
-      player.getCurrentPosition();
+      // The position in the period, in microseconds, picks the next ad group.
+      nextAdGroupIndex = timeline.getPeriod(currentWindowIndex, window, false)
+          .getAdGroupIndexAfterPositionUs(player.getCurrentPosition() * 1000 - window.getPositionInWindowUs());
     }
     for (int i = 0; i < periods.size(); i++) {
       PeriodId mediaPeriodId = (PeriodId) periods.get(i);
-      if (matchesPeriod(mediaPeriodId, currentPeriodUid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup())) {
+      if (matchesPeriod(mediaPeriodId, currentPeriodUid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), nextAdGroupIndex)) {
         return mediaPeriodId;
       }
     }
     if (periods.isEmpty() && oldFrontPeriod != null) {
-      if (matchesPeriod(oldFrontPeriod, currentPeriodUid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup())) {
+      if (matchesPeriod(oldFrontPeriod, currentPeriodUid, player.isPlayingAd(), player.getCurrentAdGroupIndex(), player.getCurrentAdIndexInAdGroup(), nextAdGroupIndex)) {
         return oldFrontPeriod;
       }
     }
@@ -46,17 +48,17 @@ public final class PeriodResolver {
 
   /**
    * Despite its name, currentWindowIndex receives the current ad group index. Outside an ad, only
-   * periods with both group indexes at -1 match.
+   * content periods (group index -1) whose next ad group is the player's match.
    */
   public static boolean matchesPeriod(PeriodId mediaPeriodId,
-      Object currentPeriodUid, boolean playingAd, int currentWindowIndex, int currentAdIndexInAdGroup) {
+      Object currentPeriodUid, boolean playingAd, int currentWindowIndex, int currentAdIndexInAdGroup, int nextAdGroupIndex) {
     if (!mediaPeriodId.uid.equals(currentPeriodUid)) {
       return false;
     }
     return (playingAd
         && mediaPeriodId.groupIndex == currentWindowIndex
         && mediaPeriodId.indexInGroup == currentAdIndexInAdGroup)
-        || (!playingAd && mediaPeriodId.groupIndex == -1 && mediaPeriodId.nextGroupIndex == -1);
+        || (!playingAd && mediaPeriodId.groupIndex == -1 && mediaPeriodId.nextGroupIndex == nextAdGroupIndex);
   }
 
   /**

@@ -82,7 +82,7 @@ public abstract class ReadOnlyCollection extends AbstractCollection implements S
       if (length < size) {
          Object[] backing = this.getBackingArray();
          if (backing != null) {
-            return Arrays.copyOfRange(backing, this.getLength(), this.getOffset(), other.getClass());
+            return Arrays.copyOfRange(backing, this.getOffset(), this.getLength(), other.getClass());
          }
 
          if (length != 0) {

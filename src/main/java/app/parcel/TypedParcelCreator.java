@@ -80,8 +80,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         out.writeInt(settings.apiVersion);
         ParcelWriter.writeFieldHeader(out, 3, 4);
         out.writeInt(settings.sessionId);
-        ParcelWriter.writeBinder(out, 4, settings.callbackBinder);
-        ParcelWriter.writeString(out, 5, settings.packageName);
+        ParcelWriter.writeString(out, 4, settings.packageName);
+        ParcelWriter.writeBinder(out, 5, settings.callbackBinder);
         ParcelWriter.writeParcelable(out, 6, settings.accountInfo, flags);
         ParcelWriter.writeObject(out, 7, settings.extraData);
         // No field 9 is written; the ids jump from 8 to 10, so a reader must not assume the ids
@@ -576,10 +576,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             return new PolicyOptions(config, cache, clustering, astroTypes, index, tileIds);
         }
         case 10: { // ClientSettings
-            // The ids read here do not match the ids writeToParcel uses for ClientSettings: there
-            // 4 is a binder and 5 a string, while here 4 is read as a string and 5 as a binder,
-            // and ids 6 to 15 also map to different fields. A parcel written by one is not read
-            // back field for field by the other.
+            // Ids 1 to 5 are read as writeToParcel writes them for ClientSettings (4 a string, 5 a
+            // binder), but ids 6 to 15 map to fields of other kinds there, so a parcel written by
+            // one is not read back field for field by the other.
             int startPos = ParcelReader.readObjectHeader(parcel);
             String primaryAccount = null;
             IBinder secondaryAccount = null;
