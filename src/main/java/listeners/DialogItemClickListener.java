@@ -10,7 +10,7 @@ import android.widget.AdapterView;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Edit;
 
 import app.frame.adapter.EditOptionAdapter;
-import editor.EditOverlayController;
+import editor.StickerOverlay;
 
 /**
  * A tap in one of the editor dialogs' grids: STICKER adds that sticker over the photo and closes
@@ -35,8 +35,8 @@ public class DialogItemClickListener implements AdapterView.OnItemClickListener 
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (kind == STICKER) {
             Bitmap sticker = BitmapFactory.decodeResource(activity.getResources(), EditOptionAdapter.STICKERS_ART[position]);
-            // attachTo takes edit mode from the other overlays and makes this one editorState
-            new EditOverlayController(activity, sticker).attachTo(activity.frameLayout);
+            // attachTo takes edit mode from the other overlays and makes this one stickerOverlay
+            new StickerOverlay(activity, sticker).attachTo(activity.frameLayout);
             dialog.dismiss();
         } else if (kind == STYLE) {
             Typeface typeface = EditOptionAdapter.TEXT_STYLES[position];

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Edit;
 
-import editor.EditOverlayState;
+import editor.TextOverlay;
 
 /**
  * The text dialog's done button. From its creation it also copies what is typed into the preview;
@@ -41,8 +41,8 @@ public class DoneClickListener implements View.OnClickListener, TextWatcher {
             }
             Bitmap bitmap = Bitmap.createBitmap(preview.getWidth(), Math.max(preview.getHeight(), 1), Bitmap.Config.ARGB_8888);
             preview.draw(new Canvas(bitmap));
-            // attachTo takes edit mode from the other overlays and makes this one editorHelper
-            new EditOverlayState(activity, trim(bitmap)).attachTo(activity.frameLayout);
+            // attachTo takes edit mode from the other overlays and makes this one textOverlay
+            new TextOverlay(activity, trim(bitmap)).attachTo(activity.frameLayout);
         }
         activity.inputMethodManager.hideSoftInputFromWindow(activity.textInput.getWindowToken(), 0);
         dialog.dismiss();

@@ -16,8 +16,6 @@ public final class CreationAdCallback implements FBGeneralAdsPlacement.MyCallbac
     }
 
     public final void callbackCall() {
-        final CreationClickListener listener;
-        listener = this.owner;
-        listener.activity.startActivity(new Intent(listener.activity, Activity_Creation.class));
+        owner.activity.startActivity(new Intent(owner.activity, Activity_Creation.class));
     }
 }

@@ -17,12 +17,10 @@ public final class CreationClickListener implements View.OnClickListener{
 
     @Override
     public final void onClick(View view) {
-        final Activity_Home activity;
-        activity = this.activity;
         // Without a network connection a dialog is shown and nothing opens. Otherwise navigation
         // happens only through the ad callback.
-        if (!util.ParcelWriter.isNetworkAvailable(activity)) {
-            util.ParcelWriter.showNoNetworkDialog(activity);
+        if (!util.NetworkHelper.isNetworkAvailable(activity)) {
+            util.NetworkHelper.showNoNetworkDialog(activity);
             return;
         }
         FBGeneralAdsPlacement.getInstance(activity).showFullFBScreenAd(new CreationAdCallback(this));

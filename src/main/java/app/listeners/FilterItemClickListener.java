@@ -5,54 +5,46 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Edit;
 
 import filters.ColorFilterHelper;
-import frames.FrameItem;
+import frames.FrameResources;
 
 /**
- * With position 0 the item index picks a colour filter for the picked image; any other position
- * loads a frame image instead.
+ * With panel 0 the item index picks a colour filter for the picked image; any other panel loads a
+ * frame image instead.
  */
 public final class FilterItemClickListener implements AdapterView.OnItemClickListener{
-    public final int position;
+    public final int panel;
     public final Activity_Edit activity;
 
-    public FilterItemClickListener(Activity_Edit activity,int position) {
-        this.position = position;
+    public FilterItemClickListener(Activity_Edit activity,int panel) {
+        this.panel = panel;
         this.activity = activity;
     }
 
     public final void onItemClick(AdapterView parent, View itemView, int itemPosition, long itemId) {
-        Activity_Edit edit = this.activity;
-        switch (this.position){
+        switch (this.panel){
             // The frame list is chosen by FrameResources.modelType, which must be non-null. An
             // unrecognised type falls back to the portrait list. itemPosition must be a valid
             // index in the chosen list.
             default:
-                Activity_Edit editActivity;
-                editActivity = this.activity;
-                if (frames.FrameResources.modelType.equals("PortraitframeModelsTrans")) {
-                    RequestManager requestManager = Glide.with(editActivity);
-                    requestManager.load((Object)((FrameItem)frames.FrameResources.portraitFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
+                if (FrameResources.modelType.equals("PortraitframeModelsTrans")) {
+                    Glide.with(activity).load(FrameResources.portraitFrames.get(itemPosition).imageRes).into(activity.frameImage);
                     return;
                 }
 
-                if (frames.FrameResources.modelType.equals("LandscapeframeModelsTrans")) {
-                    RequestManager requestManager = Glide.with(editActivity);
-                    requestManager.load((Object)((FrameItem)frames.FrameResources.landscapeFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
+                if (FrameResources.modelType.equals("LandscapeframeModelsTrans")) {
+                    Glide.with(activity).load(FrameResources.landscapeFrames.get(itemPosition).imageRes).into(activity.frameImage);
                     return;
                 }
 
-                if (frames.FrameResources.modelType.equals("ProfileframeModelsTrans")) {
-                    RequestManager requestManager = Glide.with(editActivity);
-                    requestManager.load((Object)((FrameItem)frames.FrameResources.profileFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
+                if (FrameResources.modelType.equals("ProfileframeModelsTrans")) {
+                    Glide.with(activity).load(FrameResources.profileFrames.get(itemPosition).imageRes).into(activity.frameImage);
                     return;
                 }
 
-                RequestManager requestManager = Glide.with(editActivity);
-                requestManager.load((Object)((FrameItem)frames.FrameResources.portraitFrames.get(itemPosition)).imageRes).into(editActivity.frameImage);
+                Glide.with(activity).load(FrameResources.portraitFrames.get(itemPosition).imageRes).into(activity.frameImage);
                 return;
             case 0:
                 switch (itemPosition) {
@@ -77,7 +69,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 2:
-                        ColorFilterHelper.applyTintFilter(edit.pickedImage);
+                        ColorFilterHelper.applyTintFilter(this.activity.pickedImage);
                         return;
                     case 3:
                         // out = 3.2c - 280.5, which leaves 127.5 fixed. Inputs below about 87.7
@@ -102,7 +94,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                     case 5:
                     case 6:
                         // Items 5 and 6 apply the same filter.
-                        ColorFilterHelper.applyShadeFilter(edit.pickedImage);
+                        ColorFilterHelper.applyShadeFilter(this.activity.pickedImage);
                         return;
                     case 7:
                         this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
@@ -135,7 +127,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                     case 10:
                         // Adds 90 to blue. The alpha row is luminance + 255, which always clamps
                         // to 255.
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1, 0, 0, 0, 0,
                                 0, 1, 0, 0, 0,
                                 0, 0, 1, 0, 90.0F,
@@ -146,7 +138,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         // Items 11-19 scale each channel separately. For example, a red of 200 ×
                         // 1.375 = 275 clamps to 255. Alpha gains above 1 leave opaque pixels
                         // unchanged.
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.375F, 0, 0, 0,    0,
                                 0,      1.390625F, 0, 0,0,
                                 0,      0,      1.1640625F, 0,0,
@@ -154,7 +146,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 12:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.5234375F, 0, 0, 0,   0,
                                 0,  1.203125F, 0, 0,    0,
                                 0,  0,  1.015625F, 0,  0,
@@ -162,7 +154,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 13:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.0390625F, 0, 0, 0,   0,
                                 0,  1.3671875F, 0, 0,    0,
                                 0,  0,  1.5F, 0,  0,
@@ -170,7 +162,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 14:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.5625F, 0, 0, 0,   0,
                                 0,  1.565625F, 0, 0,    0,
                                 0,  0,  1F, 0,  0,
@@ -178,7 +170,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 15:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 0.9609375F, 0, 0, 0,   0,
                                 0,  1.6171875F, 0, 0,    0,
                                 0,  0,  1.40625F, 0,  0,
@@ -186,7 +178,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 16:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 0.7109375F, 0, 0, 0,   0,
                                 0,  1.34375F, 0, 0,    0,
                                 0,  0,  1.35625F, 0,  0,
@@ -194,7 +186,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 17:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.0703125F, 0, 0, 0,   0,
                                 0,  1.25F, 0, 0,    0,
                                 0,  0,  1.140625F, 0,  0,
@@ -204,7 +196,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                     case 18:
                         // An alpha gain below 1 makes opaque pixels translucent: 255 × 0.7265625 ≈
                         // 185. Item 19 uses the same colour gains with full alpha.
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.1953125F, 0, 0, 0,   0,
                                 0,  0.671875F, 0, 0,    0,
                                 0,  0,  0.3984375F, 0,  0,
@@ -212,7 +204,7 @@ public final class FilterItemClickListener implements AdapterView.OnItemClickLis
                         }));
                         return;
                     case 19:
-                        edit.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
+                        this.activity.pickedImage.setColorFilter(new ColorMatrixColorFilter(new float[]{
                                 1.1953125F, 0, 0, 0,   0,
                                 0,  0.671875F, 0, 0,    0,
                                 0,  0,  0.3984375F, 0,  0,

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Edit;
 
@@ -41,7 +42,7 @@ public final class FooterClickListener implements View.OnClickListener {
             case TEXT_FIELD:
                 activity.expandEditorArea();
                 activity.textInput.requestFocus();
-                activity.inputMethodManager.showSoftInput(activity.textInput, 2);
+                activity.inputMethodManager.showSoftInput(activity.textInput, InputMethodManager.SHOW_FORCED);
                 break;
             case STYLE:
                 activity.showTextPanel();

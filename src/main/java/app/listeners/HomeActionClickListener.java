@@ -26,25 +26,23 @@ public final class HomeActionClickListener implements View.OnClickListener{
     }
 
     public final void onClick(final View view) {
-        final Activity_Home activity ;
-        activity = this.activity;
         switch (this.action){
             case 0:
                 try {
                     // The market: scheme needs an app that can handle it; without one, a short
                     // toast is shown instead.
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + activity.getPackageName())));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
                     return;
                 }
                 catch (ActivityNotFoundException e) {
-                    Toast.makeText(activity, " unable to find market app", 0).show();
+                    Toast.makeText(activity, " unable to find market app", Toast.LENGTH_SHORT).show();
                     return;
                 }
             case 1:
-                final String string = activity.getString(R.string.app_name);
-                final Intent intent = new Intent("android.intent.action.SEND");
+                final String appName = activity.getString(R.string.app_name);
+                final Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", string + "\n\nOpen this Link on Play Store\n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, appName + "\n\nOpen this Link on Play Store\n\nhttps://play.google.com/store/apps/details?id=" + activity.getPackageName());
                 activity.startActivity(Intent.createChooser(intent, "Share Application"));
                 return;
             default:

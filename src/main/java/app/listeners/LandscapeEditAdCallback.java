@@ -19,8 +19,6 @@ public final class LandscapeEditAdCallback implements FBGeneralAdsPlacement.MyCa
 
     @Override
     public final void callbackCall() {
-        final Activity_LandScape_Templates activity;
-        activity = this.activity;
         activity.startActivity(new Intent(activity, Activity_Edit.class));
     }
 }

@@ -16,14 +16,11 @@ public final class LandscapeTemplatesAdCallback implements FBGeneralAdsPlacement
     }
 
     public final void callbackCall() {
-        final LandscapeTemplatesClickListener listener;
-        listener = this.owner;
         final Intent intent = new Intent(this.owner.activity, Activity_LandScape_Templates.class);
         // This clears the previous frame choice. The modelType string must match the one
         // FilterItemClickListener checks when loading landscape frames.
         frames.FrameResources.selectedFrame = null;
         frames.FrameResources.modelType = "LandscapeframeModelsTrans";
-        frames.FrameResources.landscapeFrames.get(0);
-        listener.activity.startActivity(intent);
+        this.owner.activity.startActivity(intent);
     }
 }

@@ -18,8 +18,6 @@ public final class PortraitEditAdCallback implements FBGeneralAdsPlacement.MyCal
     }
 
     public final void callbackCall() {
-        final Activity_Protrait_Templates activity;
-        activity = this.activity;
         activity.startActivity(new Intent(activity, Activity_Edit.class));
     }
 }

@@ -16,14 +16,11 @@ public final class PortraitTemplatesAdCallback implements FBGeneralAdsPlacement.
     }
 
     public final void callbackCall() {
-        final PortraitTemplatesClickListener listener;
-        listener = this.owner;
         final Intent intent = new Intent(this.owner.activity, Activity_Protrait_Templates.class);
         // This clears the previous frame choice. The modelType string must match the one
         // FilterItemClickListener checks when loading portrait frames.
         frames.FrameResources.selectedFrame = null;
         frames.FrameResources.modelType = "PortraitframeModelsTrans";
-        frames.FrameResources.portraitFrames.get(0);
-        listener.activity.startActivity(intent);
+        this.owner.activity.startActivity(intent);
     }
 }

@@ -18,8 +18,6 @@ public final class ProfileEditAdCallback implements FBGeneralAdsPlacement.MyCall
     }
 
     public final void callbackCall() {
-        final Activity_profile_Templates activity;
-        activity = this.activity;
         activity.startActivity(new Intent(activity, Activity_Edit.class));
     }
 }

@@ -17,14 +17,11 @@ public final class ProfileTemplatesAdCallback implements FBGeneralAdsPlacement.M
 
 
     public final void callbackCall() {
-        final ProfileTemplatesClickListener listener;
-        listener = this.owner;
         final Intent intent = new Intent(this.owner.activity, Activity_profile_Templates.class);
         // This clears the previous frame choice. The modelType string must match the one
         // FilterItemClickListener checks when loading profile frames.
         frames.FrameResources.selectedFrame = null;
         frames.FrameResources.modelType = "ProfileframeModelsTrans";
-        frames.FrameResources.profileFrames.get(0);
-        listener.activity.startActivity(intent);
+        this.owner.activity.startActivity(intent);
     }
 }

@@ -23,7 +23,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Home;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity.Activity_Share;
 
-import editor.ColorHolder;
+import editor.SavedImages;
 
 import java.io.File;
 import java.io.InputStream;
@@ -88,7 +88,7 @@ public class CreationShareTest {
         assertEquals(Activity_Creation.class.getName(), intent.getComponent().getClassName());
         Activity_Creation creation = Robolectric.buildActivity(Activity_Creation.class, intent).setup().get();
 
-        assertEquals(expected, ColorHolder.imagePaths);
+        assertEquals(expected, SavedImages.imagePaths);
         GridView grid = creation.findViewById(R.id.creation_grid);
         assertEquals(3, grid.getAdapter().getCount());
         for (int i = 0; i < 3; i++) {

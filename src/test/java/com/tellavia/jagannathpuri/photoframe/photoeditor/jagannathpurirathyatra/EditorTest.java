@@ -59,7 +59,7 @@ public class EditorTest {
         FrameResources.modelType = "PortraitframeModelsTrans";
         FrameResources.selectedFrame = 0;
         FrameResources.pickedBitmap = solid(120, 160, GREEN);
-        Activity_Edit.editorHelper = null;
+        Activity_Edit.textOverlay = null;
     }
 
     private static Bitmap solid(int w, int h, int color) {
@@ -189,7 +189,7 @@ public class EditorTest {
         int y = saved.getHeight() / 2 - 35;
         assertTrue(near(saved.getPixel(x, y), Color.rgb(229, 57, 53)));
         // no edit border in the saved picture
-        assertFalse(near(saved.getPixel(edit.editorState.getLeft() + 1, y), Color.rgb(33, 150, 243)));
+        assertFalse(near(saved.getPixel(edit.stickerOverlay.getLeft() + 1, y), Color.rgb(33, 150, 243)));
 
         edit.findViewById(R.id.rel_sticker_footer).performClick();
         Dialog again = ShadowDialog.getLatestDialog();

@@ -2,7 +2,6 @@ package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra
 
 import android.app.Application;
 
-import install.InstallListener;
 import install.InstallRegistry;
 
 import java.lang.ref.WeakReference;
@@ -23,10 +22,10 @@ public class Pereferences extends Application {
             synchronized (InstallRegistry.lock) {
                 // Iteration happens under InstallRegistry.lock; entries whose referent has been
                 // collected give null and are skipped.
-                for (WeakReference reference : (Iterable<WeakReference>) InstallRegistry.listeners) {
+                for (WeakReference reference : InstallRegistry.listeners) {
                     InstallRegistry registry = (InstallRegistry) reference.get();
                     if (registry != null) {
-                        ((InstallListener) registry).refresh(true, true);
+                        registry.refresh(true, true);
                     }
                 }
             }

@@ -4,19 +4,17 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.os.Environment;
 import android.util.Log;
-import android.view.ViewGroup;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import install.BackClickListener;
+import handlers.BackClickListener;
 import install.BaseActivity;
 
 import app.frame.adapter.FrameThumbAdapter;
 
-import editor.ColorHolder;
+import editor.SavedImages;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,13 +29,13 @@ public class Activity_Creation extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity__creation);
 
-        FBGeneralAdsPlacement.getInstance(this).showFBBanner((ViewGroup) findViewById(R.id.banner_container));
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner(findViewById(R.id.banner_container));
 
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new BackClickListener(2, this));
-        creationGrid = (GridView) findViewById(R.id.creation_grid);
-        // The shared ColorHolder.imagePaths list is cleared and refilled on each create, so
+        findViewById(R.id.back).setOnClickListener(new BackClickListener(2, this));
+        creationGrid = findViewById(R.id.creation_grid);
+        // The shared SavedImages.imagePaths list is cleared and refilled on each create, so
         // entries never pile up across visits.
-        ArrayList<String> arrayList = ColorHolder.imagePaths;
+        ArrayList<String> arrayList = SavedImages.imagePaths;
         arrayList.clear();
         Environment.getExternalStorageDirectory();
         File filess = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/" + this.getResources().getString(R.string.app_name));
@@ -69,7 +67,7 @@ public class Activity_Creation extends BaseActivity {
 
             System.out.println("Empty Folder");
         }
-        FrameThumbAdapter adapter = new FrameThumbAdapter(Activity_Creation.this, ColorHolder.imagePaths, 0);
+        FrameThumbAdapter adapter = new FrameThumbAdapter(Activity_Creation.this, SavedImages.imagePaths, 0);
         creationGrid.setAdapter(adapter);
 
 

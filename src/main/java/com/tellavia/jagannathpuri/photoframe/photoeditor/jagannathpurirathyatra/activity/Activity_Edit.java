@@ -4,14 +4,17 @@ import util.FileNameHelper;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -40,13 +43,12 @@ import app.listeners.FooterClickListener;
 import app.frame.adapter.EditOptionAdapter;
 import app.frame.adapter.FrameThumbAdapter;
 
-import editor.EditOverlayController;
-import editor.EditOverlayState;
+import editor.StickerOverlay;
+import editor.TextOverlay;
 import editor.GestureDetectorWrapper;
 import editor.GestureListener;
 import editor.TouchHandler;
 
-import frames.FrameItem;
 import frames.FrameResources;
 
 import handlers.DialogCloseListener;
@@ -71,12 +73,12 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
     public static Bitmap overlayBitmap;
     public static Canvas editCanvas;
 
-    public static EditOverlayState editorHelper;
+    public static TextOverlay textOverlay;
     public HorizontalListView effectList;
     public ArrayList items;
     public HorizontalListView frameList;
     public ImageView backgroundFooter;
-    public EditOverlayController editorState;
+    public StickerOverlay stickerOverlay;
 
     public boolean effectPanelActive = true;
     public boolean framePanelActive = true;
@@ -116,7 +118,7 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
 
             // A new adapter and listener are attached on every tap, whether the panel is opening
             // or closing.
-            EditOptionAdapter effectAdapter = new EditOptionAdapter(this, 0);
+            EditOptionAdapter effectAdapter = new EditOptionAdapter(this, EditOptionAdapter.EFFECTS);
             effectList.setAdapter(effectAdapter);
             effectList.setOnItemClickListener(new FilterItemClickListener(this, 0));
         } else if (view.getId() == R.id.rel_design_footer) {
@@ -137,73 +139,69 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
         } else if (view.getId() == R.id.rel_photo_footer) {
             // Request code 100 must match the check in onActivityResult.
             Intent pickIntent = new Intent(Intent.ACTION_PICK, android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-            int[] ids = FrameResources.ids;
             startActivityForResult(pickIntent, 100);
         } else if (view.getId() == R.id.rel_sticker_footer) {
             Dialog plusDialog = new Dialog(this);
-            plusDialog.requestWindowFeature(1);
+            plusDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             plusDialog.setContentView(R.layout.sticker_dialog_lay);
-            // A color of -1 is opaque white, and a layout of -1, -1 is MATCH_PARENT in both
-            // directions, so the sticker dialog covers the screen.
-            plusDialog.getWindow().setBackgroundDrawable(new ColorDrawable(-1));
-            plusDialog.getWindow().setLayout(-1, -1);
-            stickerGrid = (GridView) plusDialog.findViewById(R.id.select_stick_grid);
-            ImageView plsDialogClose = (ImageView) plusDialog.findViewById(R.id.back_sticker);
+            // The sticker dialog is white and covers the screen.
+            plusDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+            plusDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            stickerGrid = plusDialog.findViewById(R.id.select_stick_grid);
+            ImageView plsDialogClose = plusDialog.findViewById(R.id.back_sticker);
             plsDialogClose.setOnClickListener(new DialogCloseListener(this, plusDialog,2));
             EditOptionAdapter stickerAdapter = new EditOptionAdapter(this);
             stickerGrid.setAdapter(stickerAdapter);
 
-            stickerGrid.setOnItemClickListener(new DialogItemClickListener(this, plusDialog,0));
+            stickerGrid.setOnItemClickListener(new DialogItemClickListener(this, plusDialog, DialogItemClickListener.STICKER));
             plusDialog.show();
 
         } else if (view.getId() == R.id.rel_text_footer) {
 
             Dialog txtDialog = new Dialog(this);
-            txtDialog.requestWindowFeature(1);
+            txtDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             txtDialog.setContentView(R.layout.text_dialog_window);
-            // A color of 0 is fully transparent.
-            txtDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
-            keyboardButton = (ImageView) txtDialog.findViewById(R.id.txt_keyboard);
-            styleButton = (ImageView) txtDialog.findViewById(R.id.txt_textSty);
-            colorButton = (ImageView) txtDialog.findViewById(R.id.txt_color);
-            alignButton = (ImageView) txtDialog.findViewById(R.id.txt_align);
-            doneButton = (ImageView) txtDialog.findViewById(R.id.txt_done);
+            txtDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            keyboardButton = txtDialog.findViewById(R.id.txt_keyboard);
+            styleButton = txtDialog.findViewById(R.id.txt_textSty);
+            colorButton = txtDialog.findViewById(R.id.txt_color);
+            alignButton = txtDialog.findViewById(R.id.txt_align);
+            doneButton = txtDialog.findViewById(R.id.txt_done);
 
-            this.textInput = (EditText) txtDialog.findViewById(R.id.edtText);
-            textPreview = (TextView) txtDialog.findViewById(R.id.txtText);
-            textGrid = (GridView) txtDialog.findViewById(R.id.grid_text);
-            colorGrid = (GridView) txtDialog.findViewById(R.id.grid_color);
-            textFrame = (FrameLayout) txtDialog.findViewById(R.id.fram_text);
-            textLayout = (LinearLayout) txtDialog.findViewById(R.id.ll_text);
-            inputMethodManager = (InputMethodManager) this.getSystemService("input_method");
+            this.textInput = txtDialog.findViewById(R.id.edtText);
+            textPreview = txtDialog.findViewById(R.id.txtText);
+            textGrid = txtDialog.findViewById(R.id.grid_text);
+            colorGrid = txtDialog.findViewById(R.id.grid_color);
+            textFrame = txtDialog.findViewById(R.id.fram_text);
+            textLayout = txtDialog.findViewById(R.id.ll_text);
+            inputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
 
             // The params object is kept in a field, and expandEditorArea and showTextPanel change
             // its weight, so it must be read before either is called.
             textLayoutParams = (LinearLayout.LayoutParams) textLayout.getLayoutParams();
             expandEditorArea();
             expandEditorArea();
-            // Flag 2 is SHOW_FORCED.
-            inputMethodManager.showSoftInput(textInput, 2);
+            inputMethodManager.showSoftInput(textInput, InputMethodManager.SHOW_FORCED);
             textInput.requestFocus();
 
-            keyboardButton.setOnClickListener(new FooterClickListener(this, 0));
-            styleButton.setOnClickListener(new FooterClickListener(this, 1));
-            textGrid.setOnItemClickListener(new DialogItemClickListener(this,txtDialog, 1));
+            keyboardButton.setOnClickListener(new FooterClickListener(this, FooterClickListener.KEYBOARD));
+            styleButton.setOnClickListener(new FooterClickListener(this, FooterClickListener.STYLE));
+            textGrid.setOnItemClickListener(new DialogItemClickListener(this, txtDialog, DialogItemClickListener.STYLE));
 
-            colorButton.setOnClickListener(new FooterClickListener(this, 2));
-            alignButton.setOnClickListener(new FooterClickListener(this, 3));
+            colorButton.setOnClickListener(new FooterClickListener(this, FooterClickListener.COLOR));
+            alignButton.setOnClickListener(new FooterClickListener(this, FooterClickListener.ALIGN));
             textPreview.setDrawingCacheEnabled(true);
-            textInput.setOnClickListener(new FooterClickListener(this, 4));
+            textInput.setOnClickListener(new FooterClickListener(this, FooterClickListener.TEXT_FIELD));
             doneButton.setOnClickListener(new DoneClickListener(this,txtDialog));
             txtDialog.show();
             Window window = txtDialog.getWindow();
-            // Copying the current attributes first means only width and height change. Both -1 are
-            // MATCH_PARENT, applied after show() on the live window.
-            WindowManager.LayoutParams remoteSFXParams = new WindowManager.LayoutParams();
-            remoteSFXParams.copyFrom(window.getAttributes());
-            remoteSFXParams.width = -1;
-            remoteSFXParams.height = -1;
-            window.setAttributes(remoteSFXParams);
+            // Copying the current attributes first means only width and height change, applied
+            // after show() on the live window.
+            WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+            layoutParams.copyFrom(window.getAttributes());
+            layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+            layoutParams.height = WindowManager.LayoutParams.MATCH_PARENT;
+            window.setAttributes(layoutParams);
         }
     }
 
@@ -224,29 +222,21 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
             setContentView(R.layout.activity_edit);
         }
 
-        FBGeneralAdsPlacement.getInstance(this).showFBBanner((ViewGroup) findViewById(R.id.banner_container));
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner(findViewById(R.id.banner_container));
 
-        this.frameImage = (ImageView) findViewById(R.id.frm_img);
-        this.pickedImage = (ImageView) findViewById(R.id.pick_img);
+        this.frameImage = findViewById(R.id.frm_img);
+        this.pickedImage = findViewById(R.id.pick_img);
         this.pickedImage.setImageBitmap(FrameResources.pickedBitmap);
         // selectedFrame must be a valid index into the chosen list, or get() throws
         // IndexOutOfBoundsException. Unknown model types use portraitFrames.
         if (FrameResources.modelType.equals("PortraitframeModelsTrans")) {
-            ImageView imageView = this.frameImage;
-            ArrayList<FrameItem> arrayList = FrameResources.portraitFrames;
-            imageView.setImageResource(arrayList.get(FrameResources.selectedFrame).imageRes);
+            this.frameImage.setImageResource(FrameResources.portraitFrames.get(FrameResources.selectedFrame).imageRes);
         } else if (FrameResources.modelType.equals("LandscapeframeModelsTrans")) {
-            ImageView imageView = this.frameImage;
-            ArrayList<FrameItem> arrayList = FrameResources.landscapeFrames;
-            imageView.setImageResource(arrayList.get(FrameResources.selectedFrame).imageRes);
+            this.frameImage.setImageResource(FrameResources.landscapeFrames.get(FrameResources.selectedFrame).imageRes);
         } else if (FrameResources.modelType.equals("ProfileframeModelsTrans")) {
-            ImageView imageView = this.frameImage;
-            ArrayList<FrameItem> arrayList = FrameResources.profileFrames;
-            imageView.setImageResource(arrayList.get(FrameResources.selectedFrame).imageRes);
+            this.frameImage.setImageResource(FrameResources.profileFrames.get(FrameResources.selectedFrame).imageRes);
         } else {
-            ImageView imageView = this.frameImage;
-            ArrayList<FrameItem> arrayList = FrameResources.portraitFrames;
-            imageView.setImageResource(arrayList.get(FrameResources.selectedFrame).imageRes);
+            this.frameImage.setImageResource(FrameResources.portraitFrames.get(FrameResources.selectedFrame).imageRes);
         }
         // With no "creation" extra, getStringExtra returns null and equals throws. The empty catch
         // makes that an ordinary edit session that keeps both images.
@@ -259,15 +249,14 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
         }
         // Drag/scale handling for the picked photo
         TouchHandler touchHandler = new TouchHandler();
-        // -1 means no pointer is being tracked yet.
-        touchHandler.activePointerId = -1;
+        touchHandler.activePointerId = MotionEvent.INVALID_POINTER_ID;
         touchHandler.gestureDetector = new GestureDetectorWrapper(new GestureListener(touchHandler));
         this.pickedImage.setOnTouchListener(touchHandler);
-        this.designFooter = (ImageView) findViewById(R.id.rel_design_footer);
-        this.backgroundFooter = (ImageView) findViewById(R.id.rel_bg_footer);
-        this.photoFooter = (ImageView) findViewById(R.id.rel_photo_footer);
-        this.textFooter = (ImageView) findViewById(R.id.rel_text_footer);
-        this.stickerFooter = (ImageView) findViewById(R.id.rel_sticker_footer);
+        this.designFooter = findViewById(R.id.rel_design_footer);
+        this.backgroundFooter = findViewById(R.id.rel_bg_footer);
+        this.photoFooter = findViewById(R.id.rel_photo_footer);
+        this.textFooter = findViewById(R.id.rel_text_footer);
+        this.stickerFooter = findViewById(R.id.rel_sticker_footer);
 
         this.designFooter.setOnClickListener(new FooterClickListener(this, 5));
         this.backgroundFooter.setOnClickListener(new FooterClickListener(this, 6));
@@ -275,14 +264,14 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
         this.textFooter.setOnClickListener(new FooterClickListener(this, 8));
         this.stickerFooter.setOnClickListener(new FooterClickListener(this, 9));
 
-        frameList = (HorizontalListView) findViewById(R.id.hzListviewFrame);
-        effectList = (HorizontalListView) findViewById(R.id.hzListviewEffect);
-        frameLayout = (FrameLayout) findViewById(R.id.frame_lay);
+        frameList = findViewById(R.id.hzListviewFrame);
+        effectList = findViewById(R.id.hzListviewEffect);
+        frameLayout = findViewById(R.id.frame_lay);
         this.items = new ArrayList<>();
 
-        ImageView saveButton = (ImageView) findViewById(R.id.save);
+        ImageView saveButton = findViewById(R.id.save);
         saveButton.setOnClickListener(new EditSaveClickListener(this));
-        ((ImageView) findViewById(R.id.back)).setOnClickListener(new FooterClickListener(this, 10));
+        findViewById(R.id.back).setOnClickListener(new FooterClickListener(this, FooterClickListener.BACK));
 
     }
 
@@ -339,7 +328,7 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
             }
             Toast.makeText(this, "Photo Save Successfully.", Toast.LENGTH_SHORT).show();
             // The media scan broadcast makes the new file visible to gallery apps.
-            Intent mediaScanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file));
+            Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file));
             this.sendBroadcast(mediaScanIntent);
 
         } catch (Exception e) {
@@ -352,9 +341,8 @@ public class Activity_Edit extends BaseActivity implements View.OnClickListener 
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        int[] ids = FrameResources.ids;
-        // -1 is RESULT_OK. A cancelled pick or missing data leaves the current photo untouched.
-        if (requestCode == 100 && resultCode == -1 && data != null) {
+        // A cancelled pick or missing data leaves the current photo untouched.
+        if (requestCode == 100 && resultCode == RESULT_OK && data != null) {
             Uri selectedImage = data.getData();
             if (selectedImage != null) {
                 try {

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.Toast;
@@ -21,7 +20,7 @@ import app.listeners.LandscapeTemplatesClickListener;
 import app.listeners.PortraitTemplatesClickListener;
 import app.listeners.ProfileTemplatesClickListener;
 
-import support.ParcelWriter;
+import support.StoragePermission;
 
 /**
  * Start screen with template entry points, My Creation, rate, share and a more menu.
@@ -38,25 +37,25 @@ public class Activity_Home extends BaseActivity implements PopupMenu.OnMenuItemC
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        FBGeneralAdsPlacement.getInstance(this).showFBBanner((ViewGroup) findViewById(R.id.banner_container));
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner(findViewById(R.id.banner_container));
 
         // Checked on every create, so the setup appears again each time the check fails.
-        if (!ParcelWriter.isReady(this)) {
-            ParcelWriter.showSetup(this);
+        if (!StoragePermission.isReady(this)) {
+            StoragePermission.showSetup(this);
         }
-        this.portraitButton = (ImageView) findViewById(R.id.Protrait_ID);
-        this.landscapeButton = (ImageView) findViewById(R.id.LandScape_ID);
-        this.profileButton = (ImageView) findViewById(R.id.Profile_DP_ID);
-        this.moreButton = (ImageView) findViewById(R.id.ic_more_);
-        this.rateButton = (ImageView) findViewById(R.id.ivRate);
-        this.shareButton = (ImageView) findViewById(R.id.ivShare);
+        this.portraitButton = findViewById(R.id.Protrait_ID);
+        this.landscapeButton = findViewById(R.id.LandScape_ID);
+        this.profileButton = findViewById(R.id.Profile_DP_ID);
+        this.moreButton = findViewById(R.id.ic_more_);
+        this.rateButton = findViewById(R.id.ivRate);
+        this.shareButton = findViewById(R.id.ivShare);
 
         this.rateButton.setOnClickListener(new HomeActionClickListener(this, 0));
         this.shareButton.setOnClickListener(new HomeActionClickListener(this, 1));
         this.portraitButton.setOnClickListener(new PortraitTemplatesClickListener(this));
         this.landscapeButton.setOnClickListener(new LandscapeTemplatesClickListener(this));
         this.profileButton.setOnClickListener(new ProfileTemplatesClickListener(this));
-        ((ImageView) findViewById(R.id.My_Creation)).setOnClickListener(new CreationClickListener(this));
+        findViewById(R.id.My_Creation).setOnClickListener(new CreationClickListener(this));
         this.moreButton.setOnClickListener(new HomeActionClickListener(this, 2));
     }
 
@@ -66,21 +65,20 @@ public class Activity_Home extends BaseActivity implements PopupMenu.OnMenuItemC
         int id = item.getItemId();
         if (id == R.id.Rate_US) {
             try {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
             } catch (ActivityNotFoundException e) {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this, " unable to find market app", 0).show();
+                Toast.makeText(this, " unable to find market app", Toast.LENGTH_SHORT).show();
             }
             return false;
         } else if (id != R.id.SHARE_) {
             return false;
         } else {
             String shareBody = getString(R.string.app_name);
-            Intent sharingIntent = new Intent("android.intent.action.SEND");
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
             sharingIntent.setType("text/plain");
             // The share text is the app name followed by a Play Store link built from the package
             // name, so it stays right for any application id.
-            sharingIntent.putExtra("android.intent.extra.TEXT", shareBody + "\n\nOpen this Link on Play Store\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
+            sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n\nOpen this Link on Play Store\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
             startActivity(Intent.createChooser(sharingIntent, "Share Application"));
             return false;
         }

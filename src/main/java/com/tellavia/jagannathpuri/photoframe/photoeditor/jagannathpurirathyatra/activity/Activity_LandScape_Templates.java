@@ -4,14 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import install.BackClickListener;
+import handlers.BackClickListener;
 import install.BaseActivity;
 
 import app.frame.adapter.FrameThumbAdapter;
@@ -30,9 +29,7 @@ public class Activity_LandScape_Templates extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        int[] ids = FrameResources.ids;
-        // -1 is RESULT_OK. Code 100 must match the code used when the picker is started.
-        if (requestCode == 100 && resultCode == -1 && intent != null) {
+        if (requestCode == TemplateItemClickListener.PICK_REQUEST && resultCode == RESULT_OK && intent != null) {
             Uri data = intent.getData();
             if (data != null) {
                 try {
@@ -55,9 +52,9 @@ public class Activity_LandScape_Templates extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_landscape_templates);
-        FBGeneralAdsPlacement.getInstance(this).showFBBanner((ViewGroup) findViewById(R.id.banner_container));
-        GridView gridView = (GridView) findViewById(R.id.gridview);
-        this.backButton = (ImageView) findViewById(R.id.back);
+        FBGeneralAdsPlacement.getInstance(this).showFBBanner(findViewById(R.id.banner_container));
+        GridView gridView = findViewById(R.id.gridview);
+        this.backButton = findViewById(R.id.back);
         // The adapter gets the application context and FrameResources.landscapeTemplates.
         gridView.setAdapter(new FrameThumbAdapter(getApplicationContext(), FrameResources.landscapeTemplates, 1));
         gridView.setOnItemClickListener(new TemplateItemClickListener(2,this));

@@ -1,7 +1,6 @@
 package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -12,7 +11,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
 import install.BaseActivity;
-import install.BackClickListener;
+import handlers.BackClickListener;
 
 import frames.FrameResources;
 
@@ -45,10 +44,8 @@ public class Activity_profile_Templates extends BaseActivity {
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
-        Bitmap bitmap;
-        int[] frameIds = FrameResources.ids;
-        // 100 is the gallery pick request code and -1 is RESULT_OK; cancelled picks are ignored.
-        if (requestCode == 100 && resultCode == -1 && intent != null) {
+        // Cancelled picks are ignored.
+        if (requestCode == TemplateItemClickListener.PICK_REQUEST && resultCode == RESULT_OK && intent != null) {
             Uri data = intent.getData();
             if (data != null) {
                 try {
@@ -60,8 +57,7 @@ public class Activity_profile_Templates extends BaseActivity {
             }
             // Read back from the shared field, which a failed decode has cleared, so a bitmap left
             // from an earlier pick does not pass.
-            bitmap = FrameResources.pickedBitmap;
-            if (bitmap != null) {
+            if (FrameResources.pickedBitmap != null) {
                 // The next screen starts through the full screen ad callback, whether or not an ad
                 // is shown.
                 FBGeneralAdsPlacement.getInstance(this).showFullFBScreenAd(new ProfileEditAdCallback(this));

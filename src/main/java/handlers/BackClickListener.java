@@ -1,4 +1,4 @@
-package install;
+package handlers;
 
 import android.app.Activity;
 import android.view.View;

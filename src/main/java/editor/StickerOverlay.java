@@ -19,7 +19,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
  * and shows a border while in edit mode. A touch selects it for editing and takes edit mode
  * from the other overlays.
  */
-public class EditOverlayController extends View {
+public class StickerOverlay extends View {
     /** Largest share of the parent's width or height a new overlay takes. */
     private static final float MAX_SHARE = 0.6F;
 
@@ -30,7 +30,7 @@ public class EditOverlayController extends View {
     private final Rect target = new Rect();
     private final int pad;
 
-    public EditOverlayController(Context context, Bitmap bitmap) {
+    public StickerOverlay(Context context, Bitmap bitmap) {
         super(context);
         this.bitmap = bitmap;
         this.pad = Math.round(4 * context.getResources().getDisplayMetrics().density);
@@ -69,8 +69,8 @@ public class EditOverlayController extends View {
         if (parent != null) {
             for (int i = 0; i < parent.getChildCount(); i++) {
                 View child = parent.getChildAt(i);
-                if (child instanceof EditOverlayController && child != this) {
-                    ((EditOverlayController) child).setInEdit(false);
+                if (child instanceof StickerOverlay && child != this) {
+                    ((StickerOverlay) child).setInEdit(false);
                 }
             }
         }
@@ -80,9 +80,9 @@ public class EditOverlayController extends View {
         }
     }
 
-    /** Stickers are the activity's editorState. */
+    /** Stickers are the activity's stickerOverlay. */
     protected void remember(Activity_Edit activity) {
-        activity.editorState = this;
+        activity.stickerOverlay = this;
     }
 
     @Override

@@ -5,6 +5,6 @@ import java.util.ArrayList;
 /**
  * Paths of the saved images that My Creation lists.
  */
-public class ColorHolder {
+public class SavedImages {
     public static ArrayList<String> imagePaths = new ArrayList<>();
 }

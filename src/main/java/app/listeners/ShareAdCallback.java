@@ -8,11 +8,11 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 /**
  * Runs after the ad that follows a save and opens the share screen with the saved file's path.
  */
-public final class StickerHolder implements FBGeneralAdsPlacement.MyCallback {
+public final class ShareAdCallback implements FBGeneralAdsPlacement.MyCallback {
     public final EditSaveClickListener listener;
     public final String path;
 
-    public StickerHolder(EditSaveClickListener listener, String path) {
+    public ShareAdCallback(EditSaveClickListener listener, String path) {
         this.listener = listener;
         this.path = path;
     }

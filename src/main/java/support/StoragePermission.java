@@ -9,7 +9,7 @@ import android.os.Build;
  * The storage access that saving into and listing Pictures/<app_name> needs: from Android 11 an
  * app reaches its own files there without a permission; before, it needs WRITE_EXTERNAL_STORAGE.
  */
-public class ParcelWriter {
+public class StoragePermission {
     public static final int REQUEST_STORAGE = 200;
 
     static String[] needed() {

@@ -7,15 +7,15 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 
 /**
  * A text laid over the photo: the text dialog's preview drawn into a picture, moved, scaled and
- * edited like a sticker. The current one is Activity_Edit.editorHelper.
+ * edited like a sticker. The current one is Activity_Edit.textOverlay.
  */
-public class EditOverlayState extends EditOverlayController {
-    public EditOverlayState(Context context, Bitmap bitmap) {
+public class TextOverlay extends StickerOverlay {
+    public TextOverlay(Context context, Bitmap bitmap) {
         super(context, bitmap);
     }
 
     @Override
     protected void remember(Activity_Edit activity) {
-        Activity_Edit.editorHelper = this;
+        Activity_Edit.textOverlay = this;
     }
 }

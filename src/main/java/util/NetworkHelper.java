@@ -11,7 +11,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 /**
  * The app's connectivity check and the dialog shown when there is no connection.
  */
-public class ParcelWriter {
+public class NetworkHelper {
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
