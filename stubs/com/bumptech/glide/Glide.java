@@ -6,8 +6,6 @@ import android.content.Context;
 public class Glide {
     private static Glide instance;
 
-    public final RequestManagerRetriever requestManagerRetriever = new RequestManagerRetriever(this);
-
     public static Glide get(Context context) {
         if (instance == null) {
             instance = new Glide();
@@ -15,20 +13,8 @@ public class Glide {
         return instance;
     }
 
-    public static RequestManager with(Context context) {
-        return get(context).requestManagerRetriever.get(context);
-    }
-
     /** Hands out the request manager of a screen. */
-    public static class RequestManagerRetriever {
-        private final Glide glide;
-
-        RequestManagerRetriever(Glide glide) {
-            this.glide = glide;
-        }
-
-        public RequestManager get(Context context) {
-            return new RequestManager(glide, context);
-        }
+    public static RequestManager with(Context context) {
+        return new RequestManager(get(context), context);
     }
 }

@@ -10,7 +10,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
 import handlers.BackClickListener;
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.frame.adapter.FrameThumbAdapter;
 
@@ -20,7 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 
 @SuppressLint("WrongConstant")
-public class Activity_Creation extends BaseActivity {
+public class Activity_Creation extends AppCompatActivity {
 
     public GridView creationGrid;
 

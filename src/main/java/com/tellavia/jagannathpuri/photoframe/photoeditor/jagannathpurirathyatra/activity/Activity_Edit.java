@@ -32,7 +32,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.view.HorizontalListView;
 
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import listeners.DialogItemClickListener;
 import listeners.DoneClickListener;
@@ -65,7 +65,7 @@ import java.util.Date;
  * stickers, text and photo replacement.
  */
 @SuppressLint("WrongConstant")
-public class Activity_Edit extends BaseActivity implements View.OnClickListener {
+public class Activity_Edit extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Static fields outlive this activity instance and are shared with the listener classes.

@@ -12,7 +12,7 @@ import android.widget.Toast;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.listeners.CreationClickListener;
 import app.listeners.HomeActionClickListener;
@@ -25,7 +25,7 @@ import support.StoragePermission;
 /**
  * Start screen with template entry points, My Creation, rate, share and a more menu.
  */
-public class Activity_Home extends BaseActivity implements PopupMenu.OnMenuItemClickListener {
+public class Activity_Home extends AppCompatActivity implements PopupMenu.OnMenuItemClickListener {
     public ImageView landscapeButton;
     public ImageView moreButton;
     public ImageView portraitButton;

@@ -11,7 +11,7 @@ import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
 import handlers.BackClickListener;
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.frame.adapter.FrameThumbAdapter;
 
@@ -24,7 +24,7 @@ import app.listeners.PortraitEditAdCallback;
 /**
  * Grid of portrait templates. A finished photo pick leads through a full-screen ad to the editor.
  */
-public class Activity_Protrait_Templates extends BaseActivity {
+public class Activity_Protrait_Templates extends AppCompatActivity {
     public ImageView backButton;
 
     @Override

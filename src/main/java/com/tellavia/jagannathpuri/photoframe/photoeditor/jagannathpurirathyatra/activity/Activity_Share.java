@@ -1,7 +1,6 @@
 package com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.activity;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,18 +12,15 @@ import com.bumptech.glide.Glide;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
-
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 
 /**
  * Shows the image whose file path arrives as the "path" extra and offers sharing it to fixed apps,
  * a chooser, or going back home.
  */
-public class Activity_Share extends BaseActivity implements View.OnClickListener {
+public class Activity_Share extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView whatsappButton;
     public ImageView facebookButton;
@@ -46,8 +42,7 @@ public class Activity_Share extends BaseActivity implements View.OnClickListener
 
         // Image loading goes through the Glide request manager tied to this activity, so the load
         // is dropped when the activity is destroyed.
-        RequestManager requestManager = Glide.get(this).requestManagerRetriever.get(this);
-        new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context).load(imagePath).into(finalImageView);
+        Glide.with(this).load(imagePath).into(finalImageView);
 
         whatsappButton = findViewById(R.id.iv_whatsapp);
         facebookButton = findViewById(R.id.iv_facebook);

@@ -28,7 +28,7 @@ import initialization.InitializationStatus;
 
 import request.AdRequestBuilder;
 
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -48,7 +48,7 @@ import ads.AppOpenAdImpl;
  * Launch screen: downloads ad settings when online, then shows an app open ad or moves on to
  * Activity_Home.
  */
-public class Activity_Splash extends BaseActivity {
+public class Activity_Splash extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 
-import install.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import handlers.BackClickListener;
 
 import frames.FrameResources;
@@ -25,7 +25,7 @@ import app.frame.adapter.FrameThumbAdapter;
  * Grid of profile frames; a picked gallery image is stored in FrameResources.pickedBitmap before
  * the next step.
  */
-public class Activity_profile_Templates extends BaseActivity {
+public class Activity_profile_Templates extends AppCompatActivity {
     public ImageView backButton;
 
     @Override
