@@ -7,13 +7,16 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ads.GoogleNativeAdImpl;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 import nativead.NativeAdLoadedListener;
 import options.NativeOptions;
 
 public class NativeAdLoaderBuilder {
     private final String adUnitId;
     private NativeAdLoadedListener nativeAdListener;
-    private GoogleAdListener adListener;
+    private AdListener adListener;
 
     public NativeAdLoaderBuilder(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
@@ -23,7 +26,7 @@ public class NativeAdLoaderBuilder {
         this.nativeAdListener = listener;
     }
 
-    public void setAdListener(GoogleAdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.adListener = listener;
     }
 
@@ -34,12 +37,12 @@ public class NativeAdLoaderBuilder {
         return this;
     }
 
-    public void loadAd(GoogleAdRequest request) {
+    public void loadAd(AdRequest request) {
         final boolean filled = !TextUtils.isEmpty(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (!filled) {
                 if (adListener != null) {
-                    adListener.onAdFailedToLoad(new GoogleLoadError());
+                    adListener.onAdFailedToLoad(new LoadAdError());
                 }
                 return;
             }

@@ -4,8 +4,9 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+
 import remote.FullScreenCallbackWrapper;
-import t4.AdShowError;
 import v4.OpenAd;
 
 public class AppOpenAdImpl extends OpenAd {
@@ -15,7 +16,7 @@ public class AppOpenAdImpl extends OpenAd {
     @Override
     public void show(Activity activity) {
         if (activity == null) {
-            callbackHolder.onAdFailedToShowFullScreenContent(new AdShowError());
+            callbackHolder.onAdFailedToShowFullScreenContent(new AdError());
             return;
         }
         Log.i("AdStandIn", "app-open ad shown");

@@ -7,19 +7,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import admob.GoogleAdRequest;
-import admob.GoogleLoadError;
 import ads.GoogleInterstitialAdImpl;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public class GoogleInterstitialAd {
     // A non-empty unit id loads a placeholder ad; an empty one fails.
-    public static void load(Context context, String adUnitId, GoogleAdRequest request, InterstitialLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialLoadCallback callback) {
         final boolean filled = !TextUtils.isEmpty(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {
                 callback.onAdLoaded(new GoogleInterstitialAdImpl());
             } else {
-                callback.onAdFailedToLoad(new GoogleLoadError());
+                callback.onAdFailedToLoad(new LoadAdError());
             }
         });
     }

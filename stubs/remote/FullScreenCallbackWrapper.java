@@ -1,13 +1,13 @@
 // Stand-in for the Google Mobile Ads SDK's binder wrapper around a full-screen callback (not rebuilt here).
 package remote;
 
-import admob.FullScreenCallback;
-import t4.AdShowError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class FullScreenCallbackWrapper {
-    public FullScreenCallback fullScreenCallback;
+    public FullScreenContentCallback fullScreenCallback;
 
-    public FullScreenCallbackWrapper(FullScreenCallback fullScreenCallback) {
+    public FullScreenCallbackWrapper(FullScreenContentCallback fullScreenCallback) {
         this.fullScreenCallback = fullScreenCallback;
     }
 
@@ -17,7 +17,7 @@ public class FullScreenCallbackWrapper {
         }
     }
 
-    public void onAdFailedToShowFullScreenContent(AdShowError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         if (fullScreenCallback != null) {
             fullScreenCallback.onAdFailedToShowFullScreenContent(error);
         }

@@ -4,7 +4,7 @@ package remote;
 import android.os.RemoteException;
 import android.util.Log;
 
-import t4.AdShowError;
+import com.google.android.gms.ads.AdError;
 
 public class RemoteInterstitial {
     private FullScreenCallbackWrapper callback;
@@ -18,7 +18,7 @@ public class RemoteInterstitial {
     public void show() {
         if (shown) {
             if (callback != null) {
-                callback.onAdFailedToShowFullScreenContent(new AdShowError());
+                callback.onAdFailedToShowFullScreenContent(new AdError());
             }
             return;
         }

@@ -24,14 +24,17 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import interstitial.GoogleInterstitialAd;
 import interstitial.InterstitialLoadCallback;
-
-import request.AdRequestBuilder;
 
 import nativead.GoogleNativeAd;
 import nativead.NativeAdLoadedListener;
@@ -48,17 +51,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import admob.BannerSize;
-import admob.FullScreenCallback;
-import admob.GoogleAdListener;
-import admob.GoogleAdRequest;
-import admob.GoogleBannerView;
-import admob.GoogleLoadError;
 import admob.NativeAdLoaderBuilder;
 
 import options.NativeOptions;
-
-import t4.AdShowError;
 
 import ads.AdLog;
 import ads.GoogleInterstitialAdImpl;
@@ -265,19 +260,19 @@ public class FBGeneralAdsPlacement {
      * waiting; after a dismissal or a failed show a new ad is loaded for the next show.
      */
     public void admobadsload() {
-        GoogleInterstitialAd.load(activity, Google_Interstitial, new GoogleAdRequest(new AdRequestBuilder(20)), new InterstitialLoadCallback() {
+        GoogleInterstitialAd.load(activity, Google_Interstitial, new AdRequest(new AdRequest.Builder(20)), new InterstitialLoadCallback() {
             @Override
-            public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 FBGeneralAdsPlacement.this.interstitialCallBack();
             }
 
             @Override
             public void onAdLoaded(GoogleInterstitialAd loadedAd) {
-                FullScreenCallback contentCallback;
+                FullScreenContentCallback contentCallback;
                 // Stored before the callback is attached, so showFullGoogleScreen can find it even
                 // if the callback setup fails.
                 FBGeneralAdsPlacement.this.googleInterstitialAd = loadedAd;
-                contentCallback = new FullScreenCallback() {
+                contentCallback = new FullScreenContentCallback() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -289,7 +284,7 @@ public class FBGeneralAdsPlacement {
                     }
 
                     @Override
-                    public void onAdFailedToShowFullScreenContent(AdShowError adShowError) {
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         FBGeneralAdsPlacement.this.interstitialCallBack();
                         FBGeneralAdsPlacement.this.admobadsload();
                     }
@@ -356,7 +351,7 @@ public class FBGeneralAdsPlacement {
         build.videoOptions = null;
         build.requestCustomMuteThisAd = false;
         forNativeAd.setNativeAdOptions(build);
-        forNativeAd.setAdListener(new GoogleAdListener() {
+        forNativeAd.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -388,17 +383,17 @@ public class FBGeneralAdsPlacement {
                 Log.e(TAG, "preloadGoogleNativeAd ==> onAdOpened");
             }
         });
-        forNativeAd.build().loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+        forNativeAd.build().loadAd(new AdRequest(new AdRequest.Builder(20)));
     }
 
     public void showGoogleBannerAd(final ViewGroup frameLayout) {
-        final GoogleBannerView adView = new GoogleBannerView(activity);
-        adView.setAdSize(BannerSize.DEFAULT);
+        final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(Google_Banner);
-        adView.loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
-        adView.setAdListener(new GoogleAdListener() {
+        adView.loadAd(new AdRequest(new AdRequest.Builder(20)));
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
             }
 
@@ -451,9 +446,9 @@ public class FBGeneralAdsPlacement {
                     InflateGoogleNative(activity, nativeAd, nativeAdContainer);
                 }
             });
-            forNativeAd.setAdListener(new GoogleAdListener() {
+            forNativeAd.setAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e("ADSType", "LoadAdError:- " + loadAdError.toString());
                 }
             });
@@ -466,7 +461,7 @@ public class FBGeneralAdsPlacement {
             build.videoOptions = null;
             build.requestCustomMuteThisAd = false;
             forNativeAd.setNativeAdOptions(build);
-            forNativeAd.build().loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+            forNativeAd.build().loadAd(new AdRequest(new AdRequest.Builder(20)));
         }
         // The flag is cleared after each show so the next preload request is not skipped.
         isGoogleNativeLoaded = false;

@@ -15,6 +15,10 @@ import android.widget.Toast;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.AdModel;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -26,8 +30,6 @@ import com.google.gson.Gson;
 
 import initialization.InitializationStatus;
 
-import request.AdRequestBuilder;
-
 import install.BaseActivity;
 
 import java.io.IOException;
@@ -36,11 +38,6 @@ import java.net.URL;
 
 import k4.JsonCallback;
 import k4.JsonDownloadTask;
-
-import admob.GoogleLoadError;
-import t4.AdShowError;
-import admob.FullScreenCallback;
-import admob.GoogleAdRequest;
 
 import ads.AppOpenAdImpl;
 
@@ -148,9 +145,9 @@ public class Activity_Splash extends BaseActivity {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
-        private GoogleAdRequest getAdRequest() {
+        private AdRequest getAdRequest() {
 
-            GoogleAdRequest stickerHolder = new GoogleAdRequest(new AdRequestBuilder(20));
+            AdRequest stickerHolder = new AdRequest(new AdRequest.Builder(20));
             return stickerHolder;
         }
 
@@ -158,12 +155,12 @@ public class Activity_Splash extends BaseActivity {
             // isShowingAd guards against a second show while one ad is on screen; only a loaded ad
             // can be shown.
             if (!isShowingAd && isAdAvailable()) {
-                FullScreenCallback fullScreenContentCallback =
-                        new FullScreenCallback() {
+                FullScreenContentCallback fullScreenContentCallback =
+                        new FullScreenContentCallback() {
 
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdShowError adShowError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 nextscreen();
                             }
@@ -210,12 +207,12 @@ public class Activity_Splash extends BaseActivity {
 
                         /** Called when an app open ad has failed to load. */
                         @Override
-                        public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // A load failure still advances so the user is not left on the splash.
                             nextscreen();
                         }
                     };
-            GoogleAdRequest request = getAdRequest();
+            AdRequest request = getAdRequest();
             v4.OpenAd.load(
                     myApplication, Appopenid, request,loadCallback);
         }

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's load error (not rebuilt here).
-package admob;
+package com.google.android.gms.ads;
 
-public class GoogleLoadError {
+public class LoadAdError {
 }

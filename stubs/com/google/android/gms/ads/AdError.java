@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's show error (not rebuilt here).
-package t4;
+package com.google.android.gms.ads;
 
-public class AdShowError {
+public class AdError {
 }

@@ -1,16 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's full-screen content callback (not rebuilt here).
-package admob;
+package com.google.android.gms.ads;
 
-import t4.AdShowError;
-
-public class FullScreenCallback {
+public class FullScreenContentCallback {
     public void onAdClicked() {
     }
 
     public void onAdDismissedFullScreenContent() {
     }
 
-    public void onAdFailedToShowFullScreenContent(AdShowError error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
     }
 
     public void onAdImpression() {

@@ -1,14 +1,14 @@
 // Stand-in for the Google Mobile Ads SDK's ad listener (not rebuilt here).
-package admob;
+package com.google.android.gms.ads;
 
-public class GoogleAdListener {
+public class AdListener {
     public void onAdClicked() {
     }
 
     public void onAdClosed() {
     }
 
-    public void onAdFailedToLoad(GoogleLoadError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 
     public void onAdImpression() {

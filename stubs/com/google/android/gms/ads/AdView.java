@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's banner view (not rebuilt here): a plain placeholder view.
-package admob;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.widget.TextView;
 
-public class GoogleBannerView extends TextView {
+public class AdView extends TextView {
     private String adUnitId;
-    private GoogleAdListener adListener;
+    private AdListener adListener;
 
-    public GoogleBannerView(Context context) {
+    public AdView(Context context) {
         super(context);
         setText("Ad");
         setGravity(Gravity.CENTER);
@@ -22,18 +22,18 @@ public class GoogleBannerView extends TextView {
         setMinHeight((int) (50 * context.getResources().getDisplayMetrics().density));
     }
 
-    public void setAdSize(BannerSize size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(GoogleAdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
-    public void loadAd(GoogleAdRequest request) {
+    public void loadAd(AdRequest request) {
         final boolean filled = !TextUtils.isEmpty(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener == null) {
@@ -42,7 +42,7 @@ public class GoogleBannerView extends TextView {
             if (filled) {
                 adListener.onAdLoaded();
             } else {
-                adListener.onAdFailedToLoad(new GoogleLoadError());
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
