@@ -25,6 +25,7 @@ import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
 import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -50,8 +51,6 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import admob.NativeAdLoaderBuilder;
 
 import options.NativeOptions;
 
@@ -332,7 +331,7 @@ public class FBGeneralAdsPlacement {
         if (isGoogleNativeLoaded) {
             return;
         }
-        NativeAdLoaderBuilder forNativeAd = new NativeAdLoaderBuilder(hostActivity, Google_Native);
+        AdLoader.Builder forNativeAd = new AdLoader.Builder(hostActivity, Google_Native);
         forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
             @Override
             public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
@@ -438,7 +437,7 @@ public class FBGeneralAdsPlacement {
         if (isGoogleNativeLoaded) {
             InflateGoogleNative(activity, googleNativeAd, nativeAdContainer);
         } else {
-            NativeAdLoaderBuilder forNativeAd = new NativeAdLoaderBuilder(activity, Google_Native);
+            AdLoader.Builder forNativeAd = new AdLoader.Builder(activity, Google_Native);
             forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
