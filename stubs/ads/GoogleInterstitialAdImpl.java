@@ -3,10 +3,10 @@ package ads;
 
 import android.app.Activity;
 
-import interstitial.GoogleInterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import remote.RemoteInterstitial;
 
-public class GoogleInterstitialAdImpl extends GoogleInterstitialAd {
+public class GoogleInterstitialAdImpl extends InterstitialAd {
     public final RemoteInterstitial remote = new RemoteInterstitial();
 
     @Override

@@ -31,11 +31,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import interstitial.GoogleInterstitialAd;
-import interstitial.InterstitialLoadCallback;
 
 import nativead.GoogleNativeAd;
 import nativead.NativeAdLoadedListener;
@@ -83,7 +81,7 @@ public class FBGeneralAdsPlacement {
     public String Google_Interstitial;
     public String Google_Native;
     public String appOpenID;
-    GoogleInterstitialAd googleInterstitialAd;
+    com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
     InterstitialAd interstitialAd;
     public int intervalue = 0;
     public MyCallback myCallback;
@@ -259,14 +257,14 @@ public class FBGeneralAdsPlacement {
      * waiting; after a dismissal or a failed show a new ad is loaded for the next show.
      */
     public void admobadsload() {
-        GoogleInterstitialAd.load(activity, Google_Interstitial, new AdRequest(new AdRequest.Builder(20)), new InterstitialLoadCallback() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, Google_Interstitial, new AdRequest(new AdRequest.Builder(20)), new InterstitialAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 FBGeneralAdsPlacement.this.interstitialCallBack();
             }
 
             @Override
-            public void onAdLoaded(GoogleInterstitialAd loadedAd) {
+            public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd loadedAd) {
                 FullScreenContentCallback contentCallback;
                 // Stored before the callback is attached, so showFullGoogleScreen can find it even
                 // if the callback setup fails.
@@ -636,7 +634,7 @@ public class FBGeneralAdsPlacement {
 
         if (callback != null) {
             this.myCallback = callback;
-            GoogleInterstitialAd loadedAd = this.googleInterstitialAd;
+            com.google.android.gms.ads.interstitial.InterstitialAd loadedAd = this.googleInterstitialAd;
             if (loadedAd != null) {
                 this.googleInterstitialAd = null;
                 loadedAd.show(activity);

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's interstitial ad (not rebuilt here).
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import ads.GoogleInterstitialAdImpl;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
-public class GoogleInterstitialAd {
+public class InterstitialAd {
     // A non-empty unit id loads a placeholder ad; an empty one fails.
-    public static void load(Context context, String adUnitId, AdRequest request, InterstitialLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         final boolean filled = !TextUtils.isEmpty(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {

@@ -1,10 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK's interstitial load callback (not rebuilt here).
-package interstitial;
+package com.google.android.gms.ads.interstitial;
 
 import com.google.android.gms.ads.LoadAdError;
 
-public interface InterstitialLoadCallback {
+public interface InterstitialAdLoadCallback {
     void onAdFailedToLoad(LoadAdError error);
 
-    void onAdLoaded(GoogleInterstitialAd ad);
+    void onAdLoaded(InterstitialAd ad);
 }
