@@ -1,9 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK's native ad implementation (not rebuilt here): placeholder texts.
 package ads;
 
-import nativead.GoogleNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public class GoogleNativeAdImpl extends GoogleNativeAd {
+public class GoogleNativeAdImpl extends NativeAd {
     public final RemoteNativeAd remote = new RemoteNativeAd();
     public NativeImage icon;
 

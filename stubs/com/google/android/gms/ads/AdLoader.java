@@ -7,15 +7,15 @@ import android.os.Looper;
 import android.text.TextUtils;
 
 import ads.GoogleNativeAdImpl;
-import nativead.NativeAdLoadedListener;
-import options.NativeOptions;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
     private final String adUnitId;
-    private final NativeAdLoadedListener nativeAdListener;
+    private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final AdListener adListener;
 
-    private AdLoader(String adUnitId, NativeAdLoadedListener nativeAdListener, AdListener adListener) {
+    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener nativeAdListener, AdListener adListener) {
         this.adUnitId = adUnitId;
         this.nativeAdListener = nativeAdListener;
         this.adListener = adListener;
@@ -41,14 +41,14 @@ public class AdLoader {
 
     public static class Builder {
         private final String adUnitId;
-        private NativeAdLoadedListener nativeAdListener;
+        private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener;
 
         public Builder(Context context, String adUnitId) {
             this.adUnitId = adUnitId;
         }
 
-        public void setNativeAdListener(NativeAdLoadedListener listener) {
+        public void setNativeAdListener(NativeAd.OnNativeAdLoadedListener listener) {
             this.nativeAdListener = listener;
         }
 
@@ -56,7 +56,7 @@ public class AdLoader {
             this.adListener = listener;
         }
 
-        public void setNativeAdOptions(NativeOptions options) {
+        public void setNativeAdOptions(NativeAdOptions options) {
         }
 
         public AdLoader build() {

@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import nativead.GoogleNativeAd;
-
 public class NativeAdView extends FrameLayout {
     private MediaView mediaView;
     private View headlineView;
@@ -83,6 +81,6 @@ public class NativeAdView extends FrameLayout {
         this.advertiserView = advertiserView;
     }
 
-    public void setNativeAd(GoogleNativeAd nativeAd) {
+    public void setNativeAd(NativeAd nativeAd) {
     }
 }

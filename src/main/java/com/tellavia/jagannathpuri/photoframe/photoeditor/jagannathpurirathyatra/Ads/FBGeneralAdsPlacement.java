@@ -33,10 +33,9 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import nativead.GoogleNativeAd;
-import nativead.NativeAdLoadedListener;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
@@ -49,8 +48,6 @@ import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import options.NativeOptions;
 
 import ads.AdLog;
 import ads.GoogleInterstitialAdImpl;
@@ -68,7 +65,7 @@ public class FBGeneralAdsPlacement {
      */
     public static Activity activity = null;
     public static FBGeneralAdsPlacement mInstance;
-    public static GoogleNativeAd googleNativeAd;
+    public static com.google.android.gms.ads.nativead.NativeAd googleNativeAd;
     public static boolean isGoogleNativeLoaded = false;
     /**
      * Shared across instances; counts showFullFBScreenAd calls and resets to 0 when it reaches
@@ -95,7 +92,7 @@ public class FBGeneralAdsPlacement {
      * Builds the native layout into frameLayout, replacing its children, and binds each asset view
      * before setNativeAd so the ad can find them.
      */
-    public static void InflateGoogleNative(Activity hostActivity, GoogleNativeAd nativeAd, ViewGroup frameLayout) {
+    public static void InflateGoogleNative(Activity hostActivity, com.google.android.gms.ads.nativead.NativeAd nativeAd, ViewGroup frameLayout) {
         frameLayout.setVisibility(View.VISIBLE);
         View inflate = LayoutInflater.from(hostActivity).inflate(R.layout.ad_layout_google_native, null);
         frameLayout.removeAllViews();
@@ -330,16 +327,16 @@ public class FBGeneralAdsPlacement {
             return;
         }
         AdLoader.Builder forNativeAd = new AdLoader.Builder(hostActivity, Google_Native);
-        forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
+        forNativeAd.setNativeAdListener(new OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
+            public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                 googleNativeAd = nativeAd;
                 // Both this listener and onAdLoaded set the flag; googleNativeAd is only assigned
                 // here.
                 isGoogleNativeLoaded = true;
             }
         });
-        NativeOptions build = new NativeOptions();
+        NativeAdOptions build = new NativeAdOptions();
         build.returnUrlsForImages = false;
         build.imageOrientation = -1;
         build.mediaAspectRatio = 0;
@@ -436,9 +433,9 @@ public class FBGeneralAdsPlacement {
             InflateGoogleNative(activity, googleNativeAd, nativeAdContainer);
         } else {
             AdLoader.Builder forNativeAd = new AdLoader.Builder(activity, Google_Native);
-            forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
+            forNativeAd.setNativeAdListener(new OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
+                public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                     Log.e("ADSType", "NativeAd:- " + nativeAd.toString());
                     InflateGoogleNative(activity, nativeAd, nativeAdContainer);
                 }
@@ -449,7 +446,7 @@ public class FBGeneralAdsPlacement {
                     Log.e("ADSType", "LoadAdError:- " + loadAdError.toString());
                 }
             });
-            NativeOptions build = new NativeOptions();
+            NativeAdOptions build = new NativeAdOptions();
             build.returnUrlsForImages = false;
             build.imageOrientation = -1;
             build.mediaAspectRatio = 0;

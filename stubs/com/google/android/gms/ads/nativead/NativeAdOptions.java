@@ -1,7 +1,7 @@
 // Stand-in for the Google Mobile Ads SDK's native ad options (not rebuilt here).
-package options;
+package com.google.android.gms.ads.nativead;
 
-public class NativeOptions {
+public class NativeAdOptions {
     public boolean returnUrlsForImages;
     public int imageOrientation;
     public int mediaAspectRatio;
