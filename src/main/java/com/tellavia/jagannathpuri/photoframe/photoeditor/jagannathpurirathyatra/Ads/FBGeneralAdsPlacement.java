@@ -31,6 +31,8 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
@@ -39,9 +41,6 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
-
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -305,7 +304,7 @@ public class FBGeneralAdsPlacement {
     }
 
     public void initAd() {
-        MobileAds.initialize(activity, new InitializationListener() {
+        MobileAds.initialize(activity, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
             }

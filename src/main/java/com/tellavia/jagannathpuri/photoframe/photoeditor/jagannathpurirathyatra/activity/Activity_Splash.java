@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -27,8 +28,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.listeners.InitializationCompleteListener;
 
 import com.google.gson.Gson;
-
-import initialization.InitializationStatus;
 
 import install.BaseActivity;
 

@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK's initialization status (not rebuilt here).
-package initialization;
+package com.google.android.gms.ads.initialization;
 
 public class InitializationStatus {
 }

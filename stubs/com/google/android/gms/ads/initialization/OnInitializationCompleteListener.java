@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's initialization listener (not rebuilt here).
-package initialization;
+package com.google.android.gms.ads.initialization;
 
-public interface InitializationListener {
+public interface OnInitializationCompleteListener {
     void onInitializationComplete(InitializationStatus status);
 }
