@@ -5,11 +5,11 @@ import android.app.Activity;
 import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import remote.FullScreenCallbackWrapper;
-import v4.OpenAd;
 
-public class AppOpenAdImpl extends OpenAd {
+public class AppOpenAdImpl extends AppOpenAd {
     public final FullScreenCallbackWrapper callbackHolder = new FullScreenCallbackWrapper(null);
 
     // The placeholder ad is shown and closed at once; with no activity to show on it fails to show.

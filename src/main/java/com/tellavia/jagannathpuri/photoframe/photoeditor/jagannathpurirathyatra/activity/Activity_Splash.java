@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -124,8 +125,8 @@ public class Activity_Splash extends BaseActivity {
         SharedPreferences preferences2;
         private Activity_Splash myApplication;
         private boolean isShowingAd = false;
-        private v4.OpenAd appOpenAd = null;
-        private v4.OpenAdLoadCallback loadCallback;
+        private AppOpenAd appOpenAd = null;
+        private AppOpenAd.AppOpenAdLoadCallback loadCallback;
         private Activity currentActivity;
         SharedPreferences.Editor editor2;
 
@@ -192,11 +193,11 @@ public class Activity_Splash extends BaseActivity {
             }
 
             loadCallback =
-                    new v4.OpenAdLoadCallback() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
 
                         /** Called when an app open ad has loaded. */
                         @Override
-                        public void onAdLoaded(v4.OpenAd ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             // Shows right after loading, so the splash waits on the ad instead of
                             // on a timer.
@@ -212,7 +213,7 @@ public class Activity_Splash extends BaseActivity {
                         }
                     };
             AdRequest request = getAdRequest();
-            v4.OpenAd.load(
+            AppOpenAd.load(
                     myApplication, Appopenid, request,loadCallback);
         }
 

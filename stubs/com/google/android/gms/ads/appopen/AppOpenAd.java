@@ -1,5 +1,5 @@
-// Stand-in for the Google Mobile Ads SDK's app-open ad (not rebuilt here).
-package v4;
+// Stand-in for the Google Mobile Ads SDK's app-open ad and its load callback (not rebuilt here).
+package com.google.android.gms.ads.appopen;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,9 +11,9 @@ import ads.AppOpenAdImpl;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 
-public class OpenAd {
+public class AppOpenAd {
     // A non-empty unit id loads a placeholder ad; an empty one fails.
-    public static void load(Context context, String adUnitId, AdRequest request, OpenAdLoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback callback) {
         final boolean filled = !TextUtils.isEmpty(adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (filled) {
@@ -25,5 +25,11 @@ public class OpenAd {
     }
 
     public void show(Activity activity) {
+    }
+
+    public interface AppOpenAdLoadCallback {
+        void onAdLoaded(AppOpenAd ad);
+
+        void onAdFailedToLoad(LoadAdError error);
     }
 }
