@@ -36,8 +36,8 @@ import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import k4.JsonCallback;
-import k4.JsonDownloadTask;
+import download.JsonCallback;
+import download.JsonDownloadTask;
 
 import ads.AppOpenAdImpl;
 

@@ -1,4 +1,4 @@
-package k4;
+package download;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,4 +1,4 @@
-package k4;
+package download;
 
 /**
  * Result of a JsonDownloadTask, delivered on the main thread.
