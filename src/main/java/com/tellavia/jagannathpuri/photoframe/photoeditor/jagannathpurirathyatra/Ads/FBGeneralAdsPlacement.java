@@ -202,7 +202,7 @@ public class FBGeneralAdsPlacement {
      * open after a first launch whose download failed.
      */
     public static AdModel getAdModelData(Context context) {
-        AdModel adModel = (AdModel) new Gson().fromJson(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""), AdModel.class);
+        AdModel adModel = new Gson().fromJson(context.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).getString("AdModel", ""), AdModel.class);
         return adModel != null ? adModel : new AdModel();
     }
 
@@ -220,14 +220,14 @@ public class FBGeneralAdsPlacement {
     }
 
     public static void setAdModelData(Context context, AdModel adModel) {
-        SharedPreferences.Editor edit = context.getSharedPreferences("USER_PREF", 0).edit();
-        Gson jsonMapper = new Gson();
+        SharedPreferences.Editor edit = context.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).edit();
+        Gson gson = new Gson();
         String json;
         // A null model is stored as a JSON null literal rather than removing the key.
         if (adModel == null) {
             StringWriter stringWriter = new StringWriter();
             try {
-                jsonMapper.newJsonWriter(stringWriter).nullValue();
+                gson.newJsonWriter(stringWriter).nullValue();
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
@@ -236,7 +236,7 @@ public class FBGeneralAdsPlacement {
             Class<?> cls = adModel.getClass();
             StringWriter stringWriter2 = new StringWriter();
             try {
-                jsonMapper.toJson(adModel, cls, jsonMapper.newJsonWriter(stringWriter2));
+                gson.toJson(adModel, cls, gson.newJsonWriter(stringWriter2));
             } catch (IOException e2) {
                 throw new JsonIOException(e2);
             }
@@ -335,15 +335,15 @@ public class FBGeneralAdsPlacement {
                 isGoogleNativeLoaded = true;
             }
         });
-        NativeAdOptions build = new NativeAdOptions();
-        build.returnUrlsForImages = false;
-        build.imageOrientation = -1;
-        build.mediaAspectRatio = 0;
-        build.requestMultipleImages = false;
-        build.adChoicesPlacement = 1;
-        build.videoOptions = null;
-        build.requestCustomMuteThisAd = false;
-        forNativeAd.setNativeAdOptions(build);
+        NativeAdOptions nativeAdOptions = new NativeAdOptions();
+        nativeAdOptions.returnUrlsForImages = false;
+        nativeAdOptions.imageOrientation = -1;
+        nativeAdOptions.mediaAspectRatio = 0;
+        nativeAdOptions.requestMultipleImages = false;
+        nativeAdOptions.adChoicesPlacement = 1;
+        nativeAdOptions.videoOptions = null;
+        nativeAdOptions.requestCustomMuteThisAd = false;
+        forNativeAd.setNativeAdOptions(nativeAdOptions);
         forNativeAd.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
@@ -445,15 +445,15 @@ public class FBGeneralAdsPlacement {
                     Log.e("ADSType", "LoadAdError:- " + loadAdError.toString());
                 }
             });
-            NativeAdOptions build = new NativeAdOptions();
-            build.returnUrlsForImages = false;
-            build.imageOrientation = -1;
-            build.mediaAspectRatio = 0;
-            build.requestMultipleImages = false;
-            build.adChoicesPlacement = 1;
-            build.videoOptions = null;
-            build.requestCustomMuteThisAd = false;
-            forNativeAd.setNativeAdOptions(build);
+            NativeAdOptions nativeAdOptions = new NativeAdOptions();
+            nativeAdOptions.returnUrlsForImages = false;
+            nativeAdOptions.imageOrientation = -1;
+            nativeAdOptions.mediaAspectRatio = 0;
+            nativeAdOptions.requestMultipleImages = false;
+            nativeAdOptions.adChoicesPlacement = 1;
+            nativeAdOptions.videoOptions = null;
+            nativeAdOptions.requestCustomMuteThisAd = false;
+            forNativeAd.setNativeAdOptions(nativeAdOptions);
             forNativeAd.build().loadAd(new AdRequest(new AdRequest.Builder(20)));
         }
         // The flag is cleared after each show so the next preload request is not skipped.
@@ -671,10 +671,9 @@ public class FBGeneralAdsPlacement {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                NativeAd loadedAd = nativeAd;
                 // Ignores load events for any ad other than the one created here.
-                if (loadedAd != null && loadedAd == ad) {
-                    inflateAd(loadedAd, frameLayout);
+                if (nativeAd != null && nativeAd == ad) {
+                    inflateAd(nativeAd, frameLayout);
                     Log.d("NativeAd", "Native ad is loaded and ready to be displayed!");
                 }
             }
