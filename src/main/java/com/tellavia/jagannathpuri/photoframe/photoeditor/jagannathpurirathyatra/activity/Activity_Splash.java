@@ -98,14 +98,11 @@ public class Activity_Splash extends BaseActivity {
 
                     // The parsed model is stored before preloadAd and the ID getters run, since
                     // those calls read the stored data.
-                    AdModel model = new Gson().fromJson(data, AdModel.class);
-                    FBGeneralAdsPlacement.setAdModelData(Activity_Splash.this, model);
+                    FBGeneralAdsPlacement.setAdModelData(Activity_Splash.this, new Gson().fromJson(data, AdModel.class));
                     FBGeneralAdsPlacement.getInstance(Activity_Splash.this).preloadAd();
                     FBGeneralAdsPlacement.getInstance(Activity_Splash.this).CheckType();
                     FBGeneralAdsPlacement.getInstance(Activity_Splash.this).GetNativeID();
-                    String fbgetAppOpenId = FBGeneralAdsPlacement.getInstance(Activity_Splash.this).GetAppOpenId();
-                    AppOpenManager appOpenManager = new AppOpenManager(Activity_Splash.this, fbgetAppOpenId);
-                    appOpenManager.fetchAd();
+                    new AppOpenManager(Activity_Splash.this, FBGeneralAdsPlacement.getInstance(Activity_Splash.this).GetAppOpenId()).fetchAd();
 
                 }
             }).execute("https://drive.google.com/uc?export=download&id=YOUR_DRIVE_FILE_ID");
@@ -147,8 +144,7 @@ public class Activity_Splash extends BaseActivity {
 
         private AdRequest getAdRequest() {
 
-            AdRequest stickerHolder = new AdRequest(new AdRequest.Builder(20));
-            return stickerHolder;
+            return new AdRequest(new AdRequest.Builder(20));
         }
 
         public void showAdIfAvailable() {
@@ -212,9 +208,8 @@ public class Activity_Splash extends BaseActivity {
                             nextscreen();
                         }
                     };
-            AdRequest request = getAdRequest();
             AppOpenAd.load(
-                    myApplication, Appopenid, request,loadCallback);
+                    myApplication, Appopenid, getAdRequest(), loadCallback);
         }
 
         public boolean isAdAvailable() {
@@ -263,14 +258,12 @@ public class Activity_Splash extends BaseActivity {
      * open.
      */
     public void nextscreen() {
-        ConnectivityManager connec = (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = connec.getActiveNetworkInfo();
+        NetworkInfo activeNetworkInfo = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             Toast.makeText(this, "Please enable internet connection to further proceed!", Toast.LENGTH_SHORT).show();
 
         } else {
-            Intent i = new Intent(getApplicationContext(),Activity_Home.class);
-            startActivity(i);
+            startActivity(new Intent(getApplicationContext(), Activity_Home.class));
 
             finish();
 
@@ -292,20 +285,18 @@ public class Activity_Splash extends BaseActivity {
             try {
                 // This is a blocking network call and runs on whichever thread calls
                 // checkConnectivity; here that is the main thread from onCreate.
-                URL url = new URL("http://www.google.com");
-                HttpURLConnection urlc = (HttpURLConnection) url.openConnection();
+                HttpURLConnection urlc = (HttpURLConnection) new URL("http://www.google.com").openConnection();
                 // Only the connect step is limited to 3000 ms; no read timeout is set.
                 urlc.setConnectTimeout(3000);
                 urlc.connect();
-                foundConnected = (urlc.getResponseCode() == 200);
+                foundConnected = (urlc.getResponseCode() == HttpURLConnection.HTTP_OK);
             } catch (IOException e) {
                 e.printStackTrace();
             }
 
         } else {
             // otherwise. look for any other method of connection
-            NetworkInfo[] netInfo = connectivityManager.getAllNetworkInfo();
-            for (NetworkInfo ni : netInfo) {
+            for (NetworkInfo ni : connectivityManager.getAllNetworkInfo()) {
                 System.out.println("get network type :::" + ni.getTypeName());
 
                 // Type names are compared case-insensitively, so "wifi" and "WIFI" both match.
