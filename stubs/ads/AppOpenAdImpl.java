@@ -4,18 +4,19 @@ package ads;
 import android.app.Activity;
 import android.util.Log;
 
-import remote.FullScreenCallbackWrapper;
-import t4.AdShowError;
-import v4.OpenAd;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-public class AppOpenAdImpl extends OpenAd {
+import remote.FullScreenCallbackWrapper;
+
+public class AppOpenAdImpl extends AppOpenAd {
     public final FullScreenCallbackWrapper callbackHolder = new FullScreenCallbackWrapper(null);
 
     // The placeholder ad is shown and closed at once; with no activity to show on it fails to show.
     @Override
     public void show(Activity activity) {
         if (activity == null) {
-            callbackHolder.onAdFailedToShowFullScreenContent(new AdShowError());
+            callbackHolder.onAdFailedToShowFullScreenContent(new AdError());
             return;
         }
         Log.i("AdStandIn", "app-open ad shown");

@@ -24,41 +24,29 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
-
-import interstitial.GoogleInterstitialAd;
-import interstitial.InterstitialLoadCallback;
-
-import request.AdRequestBuilder;
-
-import nativead.GoogleNativeAd;
-import nativead.NativeAdLoadedListener;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
-
-import initialization.InitializationListener;
-import initialization.InitializationStatus;
 
 import java.io.IOException;
 import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import admob.BannerSize;
-import admob.FullScreenCallback;
-import admob.GoogleAdListener;
-import admob.GoogleAdRequest;
-import admob.GoogleBannerView;
-import admob.GoogleLoadError;
-import admob.NativeAdLoaderBuilder;
-
-import options.NativeOptions;
-
-import t4.AdShowError;
 
 import ads.AdLog;
 import ads.GoogleInterstitialAdImpl;
@@ -76,7 +64,7 @@ public class FBGeneralAdsPlacement {
      */
     public static Activity activity = null;
     public static FBGeneralAdsPlacement mInstance;
-    public static GoogleNativeAd googleNativeAd;
+    public static com.google.android.gms.ads.nativead.NativeAd googleNativeAd;
     public static boolean isGoogleNativeLoaded = false;
     /**
      * Shared across instances; counts showFullFBScreenAd calls and resets to 0 when it reaches
@@ -89,7 +77,7 @@ public class FBGeneralAdsPlacement {
     public String Google_Interstitial;
     public String Google_Native;
     public String appOpenID;
-    GoogleInterstitialAd googleInterstitialAd;
+    com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
     InterstitialAd interstitialAd;
     public int intervalue = 0;
     public MyCallback myCallback;
@@ -103,7 +91,7 @@ public class FBGeneralAdsPlacement {
      * Builds the native layout into frameLayout, replacing its children, and binds each asset view
      * before setNativeAd so the ad can find them.
      */
-    public static void InflateGoogleNative(Activity hostActivity, GoogleNativeAd nativeAd, ViewGroup frameLayout) {
+    public static void InflateGoogleNative(Activity hostActivity, com.google.android.gms.ads.nativead.NativeAd nativeAd, ViewGroup frameLayout) {
         frameLayout.setVisibility(View.VISIBLE);
         View inflate = LayoutInflater.from(hostActivity).inflate(R.layout.ad_layout_google_native, null);
         frameLayout.removeAllViews();
@@ -214,7 +202,7 @@ public class FBGeneralAdsPlacement {
      * open after a first launch whose download failed.
      */
     public static AdModel getAdModelData(Context context) {
-        AdModel adModel = (AdModel) new Gson().fromJson(context.getSharedPreferences("USER_PREF", 0).getString("AdModel", ""), AdModel.class);
+        AdModel adModel = new Gson().fromJson(context.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).getString("AdModel", ""), AdModel.class);
         return adModel != null ? adModel : new AdModel();
     }
 
@@ -232,14 +220,14 @@ public class FBGeneralAdsPlacement {
     }
 
     public static void setAdModelData(Context context, AdModel adModel) {
-        SharedPreferences.Editor edit = context.getSharedPreferences("USER_PREF", 0).edit();
-        Gson jsonMapper = new Gson();
+        SharedPreferences.Editor edit = context.getSharedPreferences("USER_PREF", Context.MODE_PRIVATE).edit();
+        Gson gson = new Gson();
         String json;
         // A null model is stored as a JSON null literal rather than removing the key.
         if (adModel == null) {
             StringWriter stringWriter = new StringWriter();
             try {
-                jsonMapper.newJsonWriter(stringWriter).nullValue();
+                gson.newJsonWriter(stringWriter).nullValue();
             } catch (IOException e) {
                 throw new JsonIOException(e);
             }
@@ -248,7 +236,7 @@ public class FBGeneralAdsPlacement {
             Class<?> cls = adModel.getClass();
             StringWriter stringWriter2 = new StringWriter();
             try {
-                jsonMapper.toJson(adModel, cls, jsonMapper.newJsonWriter(stringWriter2));
+                gson.toJson(adModel, cls, gson.newJsonWriter(stringWriter2));
             } catch (IOException e2) {
                 throw new JsonIOException(e2);
             }
@@ -265,19 +253,19 @@ public class FBGeneralAdsPlacement {
      * waiting; after a dismissal or a failed show a new ad is loaded for the next show.
      */
     public void admobadsload() {
-        GoogleInterstitialAd.load(activity, Google_Interstitial, new GoogleAdRequest(new AdRequestBuilder(20)), new InterstitialLoadCallback() {
+        com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, Google_Interstitial, new AdRequest(new AdRequest.Builder(20)), new InterstitialAdLoadCallback() {
             @Override
-            public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 FBGeneralAdsPlacement.this.interstitialCallBack();
             }
 
             @Override
-            public void onAdLoaded(GoogleInterstitialAd loadedAd) {
-                FullScreenCallback contentCallback;
+            public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd loadedAd) {
+                FullScreenContentCallback contentCallback;
                 // Stored before the callback is attached, so showFullGoogleScreen can find it even
                 // if the callback setup fails.
                 FBGeneralAdsPlacement.this.googleInterstitialAd = loadedAd;
-                contentCallback = new FullScreenCallback() {
+                contentCallback = new FullScreenContentCallback() {
                     @Override
                     public void onAdClicked() {
                     }
@@ -289,7 +277,7 @@ public class FBGeneralAdsPlacement {
                     }
 
                     @Override
-                    public void onAdFailedToShowFullScreenContent(AdShowError adShowError) {
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                         FBGeneralAdsPlacement.this.interstitialCallBack();
                         FBGeneralAdsPlacement.this.admobadsload();
                     }
@@ -316,7 +304,7 @@ public class FBGeneralAdsPlacement {
     }
 
     public void initAd() {
-        MobileAds.initialize(activity, new InitializationListener() {
+        MobileAds.initialize(activity, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus status) {
             }
@@ -337,26 +325,26 @@ public class FBGeneralAdsPlacement {
         if (isGoogleNativeLoaded) {
             return;
         }
-        NativeAdLoaderBuilder forNativeAd = new NativeAdLoaderBuilder(hostActivity, Google_Native);
-        forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
+        AdLoader.Builder forNativeAd = new AdLoader.Builder(hostActivity, Google_Native);
+        forNativeAd.setNativeAdListener(new OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
+            public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                 googleNativeAd = nativeAd;
                 // Both this listener and onAdLoaded set the flag; googleNativeAd is only assigned
                 // here.
                 isGoogleNativeLoaded = true;
             }
         });
-        NativeOptions build = new NativeOptions();
-        build.returnUrlsForImages = false;
-        build.imageOrientation = -1;
-        build.mediaAspectRatio = 0;
-        build.requestMultipleImages = false;
-        build.adChoicesPlacement = 1;
-        build.videoOptions = null;
-        build.requestCustomMuteThisAd = false;
-        forNativeAd.setNativeAdOptions(build);
-        forNativeAd.setAdListener(new GoogleAdListener() {
+        NativeAdOptions nativeAdOptions = new NativeAdOptions();
+        nativeAdOptions.returnUrlsForImages = false;
+        nativeAdOptions.imageOrientation = -1;
+        nativeAdOptions.mediaAspectRatio = 0;
+        nativeAdOptions.requestMultipleImages = false;
+        nativeAdOptions.adChoicesPlacement = 1;
+        nativeAdOptions.videoOptions = null;
+        nativeAdOptions.requestCustomMuteThisAd = false;
+        forNativeAd.setNativeAdOptions(nativeAdOptions);
+        forNativeAd.setAdListener(new AdListener() {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -388,17 +376,17 @@ public class FBGeneralAdsPlacement {
                 Log.e(TAG, "preloadGoogleNativeAd ==> onAdOpened");
             }
         });
-        forNativeAd.build().loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+        forNativeAd.build().loadAd(new AdRequest(new AdRequest.Builder(20)));
     }
 
     public void showGoogleBannerAd(final ViewGroup frameLayout) {
-        final GoogleBannerView adView = new GoogleBannerView(activity);
-        adView.setAdSize(BannerSize.DEFAULT);
+        final com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(activity);
+        adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId(Google_Banner);
-        adView.loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
-        adView.setAdListener(new GoogleAdListener() {
+        adView.loadAd(new AdRequest(new AdRequest.Builder(20)));
+        adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
                 super.onAdFailedToLoad(loadAdError);
             }
 
@@ -443,30 +431,30 @@ public class FBGeneralAdsPlacement {
         if (isGoogleNativeLoaded) {
             InflateGoogleNative(activity, googleNativeAd, nativeAdContainer);
         } else {
-            NativeAdLoaderBuilder forNativeAd = new NativeAdLoaderBuilder(activity, Google_Native);
-            forNativeAd.setNativeAdListener(new NativeAdLoadedListener() {
+            AdLoader.Builder forNativeAd = new AdLoader.Builder(activity, Google_Native);
+            forNativeAd.setNativeAdListener(new OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(GoogleNativeAd nativeAd) {
+                public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd nativeAd) {
                     Log.e("ADSType", "NativeAd:- " + nativeAd.toString());
                     InflateGoogleNative(activity, nativeAd, nativeAdContainer);
                 }
             });
-            forNativeAd.setAdListener(new GoogleAdListener() {
+            forNativeAd.setAdListener(new AdListener() {
                 @Override
-                public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     Log.e("ADSType", "LoadAdError:- " + loadAdError.toString());
                 }
             });
-            NativeOptions build = new NativeOptions();
-            build.returnUrlsForImages = false;
-            build.imageOrientation = -1;
-            build.mediaAspectRatio = 0;
-            build.requestMultipleImages = false;
-            build.adChoicesPlacement = 1;
-            build.videoOptions = null;
-            build.requestCustomMuteThisAd = false;
-            forNativeAd.setNativeAdOptions(build);
-            forNativeAd.build().loadAd(new GoogleAdRequest(new AdRequestBuilder(20)));
+            NativeAdOptions nativeAdOptions = new NativeAdOptions();
+            nativeAdOptions.returnUrlsForImages = false;
+            nativeAdOptions.imageOrientation = -1;
+            nativeAdOptions.mediaAspectRatio = 0;
+            nativeAdOptions.requestMultipleImages = false;
+            nativeAdOptions.adChoicesPlacement = 1;
+            nativeAdOptions.videoOptions = null;
+            nativeAdOptions.requestCustomMuteThisAd = false;
+            forNativeAd.setNativeAdOptions(nativeAdOptions);
+            forNativeAd.build().loadAd(new AdRequest(new AdRequest.Builder(20)));
         }
         // The flag is cleared after each show so the next preload request is not skipped.
         isGoogleNativeLoaded = false;
@@ -642,7 +630,7 @@ public class FBGeneralAdsPlacement {
 
         if (callback != null) {
             this.myCallback = callback;
-            GoogleInterstitialAd loadedAd = this.googleInterstitialAd;
+            com.google.android.gms.ads.interstitial.InterstitialAd loadedAd = this.googleInterstitialAd;
             if (loadedAd != null) {
                 this.googleInterstitialAd = null;
                 loadedAd.show(activity);
@@ -683,10 +671,9 @@ public class FBGeneralAdsPlacement {
 
             @Override
             public void onAdLoaded(Ad ad) {
-                NativeAd loadedAd = nativeAd;
                 // Ignores load events for any ad other than the one created here.
-                if (loadedAd != null && loadedAd == ad) {
-                    inflateAd(loadedAd, frameLayout);
+                if (nativeAd != null && nativeAd == ad) {
+                    inflateAd(nativeAd, frameLayout);
                     Log.d("NativeAd", "Native ad is loaded and ready to be displayed!");
                 }
             }

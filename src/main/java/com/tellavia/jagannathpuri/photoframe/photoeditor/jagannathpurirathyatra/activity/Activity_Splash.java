@@ -15,7 +15,13 @@ import android.widget.Toast;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.AdModel;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.Ads.FBGeneralAdsPlacement;
 import com.tellavia.jagannathpuri.photoframe.photoeditor.jagannathpurirathyatra.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -24,23 +30,14 @@ import app.listeners.InitializationCompleteListener;
 
 import com.google.gson.Gson;
 
-import initialization.InitializationStatus;
-
-import request.AdRequestBuilder;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import k4.JsonCallback;
-import k4.JsonDownloadTask;
-
-import admob.GoogleLoadError;
-import t4.AdShowError;
-import admob.FullScreenCallback;
-import admob.GoogleAdRequest;
+import download.JsonCallback;
+import download.JsonDownloadTask;
 
 import ads.AppOpenAdImpl;
 
@@ -128,8 +125,8 @@ public class Activity_Splash extends AppCompatActivity {
         SharedPreferences preferences2;
         private Activity_Splash myApplication;
         private boolean isShowingAd = false;
-        private v4.OpenAd appOpenAd = null;
-        private v4.OpenAdLoadCallback loadCallback;
+        private AppOpenAd appOpenAd = null;
+        private AppOpenAd.AppOpenAdLoadCallback loadCallback;
         private Activity currentActivity;
         SharedPreferences.Editor editor2;
 
@@ -148,22 +145,21 @@ public class Activity_Splash extends AppCompatActivity {
             ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         }
 
-        private GoogleAdRequest getAdRequest() {
+        private AdRequest getAdRequest() {
 
-            GoogleAdRequest stickerHolder = new GoogleAdRequest(new AdRequestBuilder(20));
-            return stickerHolder;
+            return new AdRequest(new AdRequest.Builder(20));
         }
 
         public void showAdIfAvailable() {
             // isShowingAd guards against a second show while one ad is on screen; only a loaded ad
             // can be shown.
             if (!isShowingAd && isAdAvailable()) {
-                FullScreenCallback fullScreenContentCallback =
-                        new FullScreenCallback() {
+                FullScreenContentCallback fullScreenContentCallback =
+                        new FullScreenContentCallback() {
 
 
                             @Override
-                            public void onAdFailedToShowFullScreenContent(AdShowError adShowError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 // Called when fullscreen content failed to show.
                                 nextscreen();
                             }
@@ -196,11 +192,11 @@ public class Activity_Splash extends AppCompatActivity {
             }
 
             loadCallback =
-                    new v4.OpenAdLoadCallback() {
+                    new AppOpenAd.AppOpenAdLoadCallback() {
 
                         /** Called when an app open ad has loaded. */
                         @Override
-                        public void onAdLoaded(v4.OpenAd ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             // Shows right after loading, so the splash waits on the ad instead of
                             // on a timer.
@@ -210,13 +206,13 @@ public class Activity_Splash extends AppCompatActivity {
 
                         /** Called when an app open ad has failed to load. */
                         @Override
-                        public void onAdFailedToLoad(GoogleLoadError loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // A load failure still advances so the user is not left on the splash.
                             nextscreen();
                         }
                     };
-            GoogleAdRequest request = getAdRequest();
-            v4.OpenAd.load(
+            AdRequest request = getAdRequest();
+            AppOpenAd.load(
                     myApplication, Appopenid, request,loadCallback);
         }
 
@@ -266,7 +262,7 @@ public class Activity_Splash extends AppCompatActivity {
      * open.
      */
     public void nextscreen() {
-        ConnectivityManager connec = (ConnectivityManager) getSystemService(getBaseContext().CONNECTIVITY_SERVICE);
+        ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = connec.getActiveNetworkInfo();
         if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
             Toast.makeText(this, "Please enable internet connection to further proceed!", Toast.LENGTH_SHORT).show();
@@ -300,7 +296,7 @@ public class Activity_Splash extends AppCompatActivity {
                 // Only the connect step is limited to 3000 ms; no read timeout is set.
                 urlc.setConnectTimeout(3000);
                 urlc.connect();
-                foundConnected = (urlc.getResponseCode() == 200);
+                foundConnected = (urlc.getResponseCode() == HttpURLConnection.HTTP_OK);
             } catch (IOException e) {
                 e.printStackTrace();
             }
