@@ -149,13 +149,13 @@ public final class AdComponent extends BaseAdComponent {
 		// app-open provider, so it is built early and memoized.
 		this.dispatcherProvider = Memoized.of(new FiveArgFactory(idSource, keySource, this.helper, this.clockProvider, ageFactory, 6));
 		InstanceProvider historyInput = appComponent.historyInput;
-		DataSource dataSource1 = appComponent.dataSource;
+		DataSource dataSource = appComponent.dataSource;
 		EventSource eventSource = appComponent.eventSource;
 		ConstantProvider emptyAdapter = ComponentUtils.EMPTY_ADAPTER;
 		// The loader receives the memoized context and dispatcher providers, not their values, so
 		// the values are not created until the loader first reads them.
-		this.signalsLoader = new SignalsLoader(historyInput, dataSource1, eventSource, this.helper, ageFactory, this.contextProvider, this.dispatcherProvider);
-		this.uuidHelper = new UuidHelper(dataSource1);
+		this.signalsLoader = new SignalsLoader(historyInput, dataSource, eventSource, this.helper, ageFactory, this.contextProvider, this.dispatcherProvider);
+		this.uuidHelper = new UuidHelper(dataSource);
 		this.randomProvider = Memoized.of(StaticProviders.RANDOM);
 		DataSource dataSource2 = appComponent.dataSource;
 		EventSource eventSource2 = appComponent.eventSource;
@@ -349,34 +349,34 @@ public final class AdComponent extends BaseAdComponent {
 		this.measurementSupport2 = new DualFactory(emptyAdapter, measurementJsonSource, 6);
 		Provider pageLoggingSource = this.appComponent.loggingSource;
 		this.pageProvider = Memoized.of(new SingleFactory(pageLoggingSource, 19));
-		Provider f2 = this.appComponent.configSource;
-		Provider n1 = this.appComponent.connectivitySource;
-		Provider s2 = this.settingsProvider;
-		ModuleHelper e2 = this.helper;
-		Provider l3 = this.appComponent.loggingSource;
-		Provider q = this.appComponent.queryInfoSource;
-		this.pagesBuilder = new NineArgFactory(emptyAdapter, f2, ageFactory, n1, s2, e2, this.pageProvider, l3, q, 2);
-		DataSource d12 = this.appComponent.dataSource;
-		this.clickSupport = new DualFactory(emptyAdapter, d12, 19);
+		Provider pagesConfigSource = this.appComponent.configSource;
+		Provider connectivitySource = this.appComponent.connectivitySource;
+		Provider signalSettings = this.settingsProvider;
+		ModuleHelper signalHelper = this.helper;
+		Provider builderLoggingSource = this.appComponent.loggingSource;
+		Provider queryInfoSource = this.appComponent.queryInfoSource;
+		this.pagesBuilder = new NineArgFactory(emptyAdapter, pagesConfigSource, ageFactory, connectivitySource, signalSettings, signalHelper, this.pageProvider, builderLoggingSource, queryInfoSource, 2);
+		DataSource signalDataSource = this.appComponent.dataSource;
+		this.clickSupport = new DualFactory(emptyAdapter, signalDataSource, 19);
 		InstanceProvider networkInstance = InstanceProvider.ofNullable(networkSource);
 		this.rtbProvider = new SingleFactory(networkInstance, 24);
 		DualFactory randomClock = new DualFactory(this.randomProvider, this.clockProvider, 18);
 		Provider userSource = this.appComponent.userSource;
-		QuadFactory userSignals = new QuadFactory(emptyAdapter, userSource, e2, ageFactory, 24);
-		Provider w3 = this.appComponent.inspectorSettings;
-		DualFactory inspectorSignals = new DualFactory(emptyAdapter, w3, 14);
-		Provider f3 = this.appComponent.configSource;
-		InstanceProvider y2 = this.appComponent.historyInput;
-		SixArgFactory historySignals = new SixArgFactory(emptyAdapter, f3, ageFactory, s2, e2, y2, 4);
-		DualFactory helperSignals = new DualFactory(emptyAdapter, e2, 13);
-		DataSource d14 = this.appComponent.dataSource;
-		Provider jsonSource2 = this.appComponent.jsonSource;
-		Provider f4 = this.appComponent.configSource;
-		QuadFactory jsonSignals = new QuadFactory(d14, jsonSource2, f4, emptyAdapter, 23);
+		QuadFactory userSignals = new QuadFactory(emptyAdapter, userSource, signalHelper, ageFactory, 24);
+		Provider signalInspectorSettings = this.appComponent.inspectorSettings;
+		DualFactory inspectorSignals = new DualFactory(emptyAdapter, signalInspectorSettings, 14);
+		Provider historyConfigSource = this.appComponent.configSource;
+		InstanceProvider historySignalInput = this.appComponent.historyInput;
+		SixArgFactory historySignals = new SixArgFactory(emptyAdapter, historyConfigSource, ageFactory, signalSettings, signalHelper, historySignalInput, 4);
+		DualFactory helperSignals = new DualFactory(emptyAdapter, signalHelper, 13);
+		DataSource jsonDataSource = this.appComponent.dataSource;
+		Provider signalJsonSource = this.appComponent.jsonSource;
+		Provider jsonConfigSource = this.appComponent.configSource;
+		QuadFactory jsonSignals = new QuadFactory(jsonDataSource, signalJsonSource, jsonConfigSource, emptyAdapter, 23);
 		Provider idleSource = this.appComponent.idleSource;
-		TriFactory idleSignals = new TriFactory(emptyAdapter, e2, idleSource, 8);
-		SingleFactory dataSignals = new SingleFactory(d12, 22);
-		TriFactory dataHelperSignals = new TriFactory(d12, emptyAdapter, e2, 10);
+		TriFactory idleSignals = new TriFactory(emptyAdapter, signalHelper, idleSource, 8);
+		SingleFactory dataSignals = new SingleFactory(signalDataSource, 22);
+		TriFactory dataHelperSignals = new TriFactory(signalDataSource, emptyAdapter, signalHelper, 10);
 		// 35 single providers and one collection provider
 		SetBuilder signalsBuilder = new SetBuilder(35, 1);
 		// signalsSupport is the single collection contribution; every other call adds one element.
@@ -417,23 +417,23 @@ public final class AdComponent extends BaseAdComponent {
 		signalsBuilder.add(dataSignals);
 		signalsBuilder.add(dataHelperSignals);
 		SetProvider signalProviders = signalsBuilder.build();
-		DataSource d15 = this.appComponent.dataSource;
+		DataSource collectorDataSource = this.appComponent.dataSource;
 		Provider collectorDeviceSource = this.appComponent.deviceSource;
 		// The collector receives the whole signal set as one provider, so individual signals are
 		// resolved only when it collects them.
-		SignalCollector signalCollector = new SignalCollector(d15, signalProviders, this.contextProvider, collectorDeviceSource);
-		EventSource e7 = this.appComponent.eventSource;
-		ContentOptOutSource contentOptOut4 = this.appComponent.contentOptOut;
+		SignalCollector signalCollector = new SignalCollector(collectorDataSource, signalProviders, this.contextProvider, collectorDeviceSource);
+		EventSource requestEventSource = this.appComponent.eventSource;
+		ContentOptOutSource requestContentOptOut = this.appComponent.contentOptOut;
 		// The request builder shares the same adapter, user, mediator and random providers used
 		// elsewhere, so all ad formats see consistent state.
-		this.adRequestBuilder = new AdRequestBuilder(this.adapterProvider, e7, this.sharedRepo, this.uuidHelper, this.userProvider, this.mediatorProvider, contentOptOut4, this.randomProvider, signalCollector, this.helper);
-		DataSource d16 = this.appComponent.dataSource;
-		ContentOptOutSource contentOptOut5 = this.appComponent.contentOptOut;
-		BannerRequestFactory bannerRequest = new BannerRequestFactory(d16, this.adRequestBuilder, this.idProvider, this.pathResolver, contentOptOut5);
-		ContentOptOutSource contentOptOut6 = this.appComponent.contentOptOut;
+		this.adRequestBuilder = new AdRequestBuilder(this.adapterProvider, requestEventSource, this.sharedRepo, this.uuidHelper, this.userProvider, this.mediatorProvider, requestContentOptOut, this.randomProvider, signalCollector, this.helper);
+		DataSource bannerDataSource = this.appComponent.dataSource;
+		ContentOptOutSource bannerContentOptOut = this.appComponent.contentOptOut;
+		BannerRequestFactory bannerRequest = new BannerRequestFactory(bannerDataSource, this.adRequestBuilder, this.idProvider, this.pathResolver, bannerContentOptOut);
+		ContentOptOutSource bannerLoaderContentOptOut = this.appComponent.contentOptOut;
 		// The banner loader provider is memoized and also reused by fetchProvider below, so both
 		// resolve to the same instance.
-		this.bannerLoaderProvider = Memoized.of(new DualFactory(bannerRequest, contentOptOut6, 2));
+		this.bannerLoaderProvider = Memoized.of(new DualFactory(bannerRequest, bannerLoaderContentOptOut, 2));
 		Provider bannerSignals = CachedFactories.ofTwo(this.bannerLoaderProvider, emptyAdapter, 29);
 		List bannerEntries = new ArrayList(5);
 		List bannerCollections = new ArrayList(2);
@@ -450,11 +450,11 @@ public final class AdComponent extends BaseAdComponent {
 		this.bannerLoader = Memoized.of(new SourceFactory(config, bannerSet, 2));
 		ModuleAccessor moduleAccessor = new ModuleAccessor(module);
 		Provider interstitialDefault = Memoized.of(StaticProviders.INTERSTITIAL_DEFAULT);
-		EventSource e8 = this.appComponent.eventSource;
-		Provider o5 = this.appComponent.outputSource;
-		Provider j4 = this.appComponent.scheduler;
-		Provider z1 = this.appComponent.queueSource;
-		this.interstitialLoader = Memoized.of(new NineArgFactory(this.loaderProvider, e8, this.tokenSupport, o5, this.settingsProvider, moduleAccessor, interstitialDefault, j4, z1, 3));
+		EventSource interstitialEventSource = this.appComponent.eventSource;
+		Provider interstitialOutputSource = this.appComponent.outputSource;
+		Provider interstitialScheduler = this.appComponent.scheduler;
+		Provider interstitialQueueSource = this.appComponent.queueSource;
+		this.interstitialLoader = Memoized.of(new NineArgFactory(this.loaderProvider, interstitialEventSource, this.tokenSupport, interstitialOutputSource, this.settingsProvider, moduleAccessor, interstitialDefault, interstitialScheduler, interstitialQueueSource, 3));
 		// This captures the component during construction; consumers must call get() only after
 		// the constructor returns, because fields assigned later are still null before that.
 		InstanceProvider selfInstance = InstanceProvider.of(this.self);
@@ -462,23 +462,23 @@ public final class AdComponent extends BaseAdComponent {
 		PageHandler pageHandler = new PageHandler(this.pageProvider);
 		Provider notifier = this.appComponent.notifier;
 		this.rtbRenderer = new QuadFactory(this.adapterProvider, notifier, rendererBinding, pageHandler, 2);
-		DataSource d17 = this.appComponent.dataSource;
-		Provider f5 = this.appComponent.configSource;
+		DataSource thirdPartyDataSource = this.appComponent.dataSource;
+		Provider thirdPartyConfigSource = this.appComponent.configSource;
 		WatcherSource rendererWatcher = this.appComponent.rendererWatcher;
-		this.thirdPartyRenderer = Memoized.of(new QuadFactory(d17, f5, rendererWatcher, this.contextProvider, 0));
+		this.thirdPartyRenderer = Memoized.of(new QuadFactory(thirdPartyDataSource, thirdPartyConfigSource, rendererWatcher, this.contextProvider, 0));
 		ExtraSource extraSource = this.appComponent.extraSource;
 		SettingFactory extraSetting = new SettingFactory(extraSource, 16);
 		ConstantFactory renderFactory = ConstantFactories.RENDER;
-		Provider z2 = this.appComponent.queueSource;
-		EventSource e9 = this.appComponent.eventSource;
+		Provider firstPartyQueueSource = this.appComponent.queueSource;
+		EventSource firstPartyEventSource = this.appComponent.eventSource;
 		WatcherSource adWatcher = this.appComponent.adWatcher;
-		Provider firstPartyLoader = Memoized.of(new EightArgFactory(renderFactory, this.settingsProvider, z2, this.thirdPartyRenderer, e9, adWatcher, this.rendererLoader, extraSetting, 0));
-		Provider s3 = this.settingsProvider;
+		Provider firstPartyLoader = Memoized.of(new EightArgFactory(renderFactory, this.settingsProvider, firstPartyQueueSource, this.thirdPartyRenderer, firstPartyEventSource, adWatcher, this.rendererLoader, extraSetting, 0));
+		Provider firstPartySettings = this.settingsProvider;
 		Provider handlerSource = this.appComponent.handlerSource;
-		EventSource e10 = this.appComponent.eventSource;
+		EventSource rendererEventSource = this.appComponent.eventSource;
 		ConstantFactory openFactory = ConstantFactories.OPEN;
-		SevenArgFactory firstPartyRenderer = new SevenArgFactory(selfInstance, s3, handlerSource, firstPartyLoader, this.helper, e10, openFactory, 5);
-		TriFactory selfSettings = new TriFactory(s3, selfInstance, emptyAdapter, 2);
+		SevenArgFactory firstPartyRenderer = new SevenArgFactory(selfInstance, firstPartySettings, handlerSource, firstPartyLoader, this.helper, rendererEventSource, openFactory, 5);
+		TriFactory selfSettings = new TriFactory(firstPartySettings, selfInstance, emptyAdapter, 2);
 		Provider rendererNotifier = this.appComponent.notifier;
 		Provider viewSource = this.appComponent.viewSource;
 		ThirdPartyRendererFactory thirdPartyFactory = new ThirdPartyRendererFactory(this.adapterProvider, rendererNotifier, viewSource, selfSettings);
@@ -497,10 +497,10 @@ public final class AdComponent extends BaseAdComponent {
 		MapProvider renderers = new MapProvider(rendererEntries);
 		// The selector is memoized, so the renderer map it reads is resolved once and then shared.
 		Provider rendererSelector = Memoized.of(new SettingFactory(renderers, 14));
-		DataSource d18 = this.appComponent.dataSource;
+		DataSource appOpenDataSource = this.appComponent.dataSource;
 		Provider appOpenCacheSource = this.appComponent.cacheSource;
-		Provider f6 = this.appComponent.configSource;
-		this.appOpenLoader = new AppOpenLoader(d18, this.adapterProvider, this.loaderProvider, this.bannerLoader, this.interstitialLoader, appOpenCacheSource, rendererSelector, f6, this.cookieProvider, this.contextProvider);
+		Provider appOpenConfigSource = this.appComponent.configSource;
+		this.appOpenLoader = new AppOpenLoader(appOpenDataSource, this.adapterProvider, this.loaderProvider, this.bannerLoader, this.interstitialLoader, appOpenCacheSource, rendererSelector, appOpenConfigSource, this.cookieProvider, this.contextProvider);
 		TokenFactory tokenSignals = new TokenFactory(this.tokenProvider, 5);
 		Provider mediationSignals = CachedFactories.ofTwo(this.mediationProvider, emptyAdapter, 9);
 		List loaderEntries = new ArrayList(2);
@@ -511,48 +511,48 @@ public final class AdComponent extends BaseAdComponent {
 		// A provider that always yields null, passed to the renderer factory in that argument
 		// position.
 		this.nullProvider = InstanceProvider.ofNullable(null);
-		DataSource d19 = this.appComponent.dataSource;
-		MediationConfig mediationConfig = new MediationConfig(d19);
+		DataSource mediationConfigDataSource = this.appComponent.dataSource;
+		MediationConfig mediationConfig = new MediationConfig(mediationConfigDataSource);
 		RendererSource rendererSource = this.appComponent.rendererSource;
 		this.rendererHelper = new RendererHelper(rendererSource);
-		DataSource d20 = this.appComponent.dataSource;
+		DataSource mediationRequestDataSource = this.appComponent.dataSource;
 		ConstantFactory signalFactory = ConstantFactories.SIGNAL;
 		ParamSource paramSource = this.appComponent.paramSource;
 		Provider layoutSource = this.appComponent.layoutSource;
 		ConstantFactory requestFactory = ConstantFactories.REQUEST;
-		Provider r3 = this.appComponent.pages;
+		Provider mediationRequestPages = this.appComponent.pages;
 		// This mediation request factory is shared by the mediation loader and by the network
 		// renderer factory.
-		EightArgFactory mediationRequest = new EightArgFactory(d20, emptyAdapter, signalFactory, paramSource, this.rendererHelper, layoutSource, requestFactory, r3, 1);
-		Provider r4 = this.appComponent.pages;
-		DataSource d21 = this.appComponent.dataSource;
-		EventSource e11 = this.appComponent.eventSource;
-		this.mediationLoader = new MediationLoader(mediationConfig, mediationRequest, r4, d21, e11);
+		EightArgFactory mediationRequest = new EightArgFactory(mediationRequestDataSource, emptyAdapter, signalFactory, paramSource, this.rendererHelper, layoutSource, requestFactory, mediationRequestPages, 1);
+		Provider mediationLoaderPages = this.appComponent.pages;
+		DataSource mediationLoaderDataSource = this.appComponent.dataSource;
+		EventSource mediationLoaderEventSource = this.appComponent.eventSource;
+		this.mediationLoader = new MediationLoader(mediationConfig, mediationRequest, mediationLoaderPages, mediationLoaderDataSource, mediationLoaderEventSource);
 		SettingsReader settingsReader = new SettingsReader(this.settingsProvider);
 		NetworkRendererFactory networkRenderer = new NetworkRendererFactory(settingsReader, mediationRequest);
-		DataSource d22 = this.appComponent.dataSource;
-		Provider f7 = this.appComponent.configSource;
-		SevenArgFactory networkFactory = new SevenArgFactory(d22, this.helper, networkRenderer, emptyAdapter, f7, this.idProvider, this.contextProvider, 2);
+		DataSource networkDataSource = this.appComponent.dataSource;
+		Provider networkConfigSource = this.appComponent.configSource;
+		SevenArgFactory networkFactory = new SevenArgFactory(networkDataSource, this.helper, networkRenderer, emptyAdapter, networkConfigSource, this.idProvider, this.contextProvider, 2);
 		LinkedHashMap networkEntries = ComponentUtils.newLinkedHashMap(1);
 		networkEntries.put("Network", networkFactory);
 		// Network providers are keyed by the name "Network"; it is the only entry in the map.
 		this.networkProviders = new ProviderMap(networkEntries);
 		this.signalsSwitch = new TokenFactory(this.tokenProvider, 4);
 		Provider nativeMediationSignals = CachedFactories.ofTwo(this.mediationProvider, emptyAdapter, 11);
-		DataSource d23 = this.appComponent.dataSource;
-		EventSource e12 = this.appComponent.eventSource;
-		ContentOptOutSource contentOptOut7 = this.appComponent.contentOptOut;
-		Provider s5 = this.appComponent.storageSource;
-		Provider r5 = this.appComponent.pages;
-		Provider appOpenSignalSource = Memoized.of(new SixArgFactory(d23, this.helper, e12, contentOptOut7, s5, r5, 0));
+		DataSource appOpenSignalDataSource = this.appComponent.dataSource;
+		EventSource appOpenSignalEventSource = this.appComponent.eventSource;
+		ContentOptOutSource appOpenSignalContentOptOut = this.appComponent.contentOptOut;
+		Provider appOpenSignalStorageSource = this.appComponent.storageSource;
+		Provider appOpenSignalPages = this.appComponent.pages;
+		Provider appOpenSignalSource = Memoized.of(new SixArgFactory(appOpenSignalDataSource, this.helper, appOpenSignalEventSource, appOpenSignalContentOptOut, appOpenSignalStorageSource, appOpenSignalPages, 0));
 		Provider appOpenSignals = Memoized.of(new SourceFactory(appOpenAdapter, appOpenSignalSource, 0));
 		Provider videoSignals = CachedFactories.ofThree(this.appOpenProvider, emptyAdapter, this.nativeProvider, 24);
 		TimeFactory nativeTimeSignals = new TimeFactory(this.timeProvider, 4);
 		ConfigFactory configSignals = new ConfigFactory(config, 14);
 		PairFactory cacheSignals = new PairFactory(this.settingsCache, emptyAdapter, 20);
-		DataSource d24 = this.appComponent.dataSource;
-		Provider t3 = this.appComponent.threadSource;
-		DeviceDataFactory deviceData = new DeviceDataFactory(d24, t3);
+		DataSource deviceDataSource = this.appComponent.dataSource;
+		Provider deviceThreadSource = this.appComponent.threadSource;
+		DeviceDataFactory deviceData = new DeviceDataFactory(deviceDataSource, deviceThreadSource);
 		Provider deviceSignals = Memoized.of(new PairFactory(deviceData, emptyAdapter, 25));
 		List nativeEntries = new ArrayList(6);
 		List nativeCollections = new ArrayList(2);
@@ -571,24 +571,24 @@ public final class AdComponent extends BaseAdComponent {
 		// one native signal set.
 		SignalAggregator aggregator = new SignalAggregator(nativeSet);
 		NetworkSignalFactory networkSignals = new NetworkSignalFactory(this.networkProviders, aggregator);
-		DataSource d25 = this.appComponent.dataSource;
-		Provider f8 = this.appComponent.configSource;
-		NativeDataFactory nativeData = new NativeDataFactory(d25, f8);
+		DataSource nativeDataSource = this.appComponent.dataSource;
+		Provider dataConfigSource = this.appComponent.configSource;
+		NativeDataFactory nativeData = new NativeDataFactory(nativeDataSource, dataConfigSource);
 		NativeSignalFactory nativeSignals = new NativeSignalFactory(nativeData);
 		Provider adapters = this.adapterProvider;
 		NativeRendererFactory nativeRenderer = new NativeRendererFactory(nativeSignals, adapters);
-		DataSource d26 = this.appComponent.dataSource;
-		WebDataFactory webData = new WebDataFactory(d26, f8);
-		DataSource d27 = this.appComponent.dataSource;
+		DataSource webDataSource = this.appComponent.dataSource;
+		WebDataFactory webData = new WebDataFactory(webDataSource, dataConfigSource);
+		DataSource webRequestDataSource = this.appComponent.dataSource;
 		WebSource webSource = this.appComponent.webSource;
 		WebSource webFallbackSource = this.appComponent.webFallbackSource;
-		SevenArgFactory webRequest = new SevenArgFactory(d27, webSource, webFallbackSource, requestFactory, this.rendererHelper, emptyAdapter, signalFactory, 3);
+		SevenArgFactory webRequest = new SevenArgFactory(webRequestDataSource, webSource, webFallbackSource, requestFactory, this.rendererHelper, emptyAdapter, signalFactory, 3);
 		WebSignalFactory webSignals = new WebSignalFactory(webData, webRequest);
 		ModuleHelper unifiedHelper = this.helper;
-		EventSource e14 = this.appComponent.eventSource;
-		Provider r7 = this.appComponent.pages;
-		DataSource d28 = this.appComponent.dataSource;
-		UnifiedSignalFactory unifiedSignals = new UnifiedSignalFactory(aggregator, webSignals, adapters, unifiedHelper, e14, r7, this.contextProvider, d28);
+		EventSource unifiedEventSource = this.appComponent.eventSource;
+		Provider unifiedPages = this.appComponent.pages;
+		DataSource unifiedDataSource = this.appComponent.dataSource;
+		UnifiedSignalFactory unifiedSignals = new UnifiedSignalFactory(aggregator, webSignals, adapters, unifiedHelper, unifiedEventSource, unifiedPages, this.contextProvider, unifiedDataSource);
 		// The top-level renderer factory is memoized, so getRenderer returns the same renderer on
 		// every call.
 		this.rendererFactory = Memoized.of(new AdRendererFactory(this.signalsLoader, unifiedHelper, adapters, this.pairProvider, this.appOpenLoader, this.loaderSet, this.nullProvider, this.mediationLoader, this.adRequestBuilder, networkSignals, this.cookieProvider, nativeRenderer, unifiedSignals));
