@@ -157,10 +157,10 @@ public final class AdComponent extends BaseAdComponent {
 		this.signalsLoader = new SignalsLoader(historyInput, dataSource, eventSource, this.helper, ageFactory, this.contextProvider, this.dispatcherProvider);
 		this.uuidHelper = new UuidHelper(dataSource);
 		this.randomProvider = Memoized.of(StaticProviders.RANDOM);
-		DataSource dataSource2 = appComponent.dataSource;
-		EventSource eventSource2 = appComponent.eventSource;
+		DataSource loaderDataSource = appComponent.dataSource;
+		EventSource loaderEventSource = appComponent.eventSource;
 		ConstantFactory loaderFactory = ConstantFactories.LOADER;
-		this.rendererLoader = Memoized.of(new FiveArgFactory(dataSource2, this.uuidHelper, eventSource2, loaderFactory, this.randomProvider, 5));
+		this.rendererLoader = Memoized.of(new FiveArgFactory(loaderDataSource, this.uuidHelper, loaderEventSource, loaderFactory, this.randomProvider, 5));
 		Provider signalsUnit = Memoized.of(StaticProviders.SIGNALS_SOURCE);
 		Provider rendererUnit = Memoized.of(StaticProviders.RENDERER_SOURCE);
 		int mapMarker = MapProvider.MARKER;
@@ -199,8 +199,8 @@ public final class AdComponent extends BaseAdComponent {
 		ContextPathSource contextPath = new ContextPathSource(this.appComponent.dataSource);
 		Provider pathSource = this.appComponent.pathSource;
 		this.pathResolver = new PathResolver(contextPath, pathSource);
-		ContentOptOutSource contentOptOut1 = this.appComponent.contentOptOut;
-		PathFilter pathFilter = new PathFilter(this.pathResolver, contentOptOut1);
+		ContentOptOutSource pathContentOptOut = this.appComponent.contentOptOut;
+		PathFilter pathFilter = new PathFilter(this.pathResolver, pathContentOptOut);
 		PathHandlerFactory pathHandler = new PathHandlerFactory(this.idProvider, pathFilter);
 		Provider pathSignals = Memoized.of(new DualFactory(pathHandler, emptyAdapter, 1));
 		List signalEntries = new ArrayList(2);
@@ -224,10 +224,10 @@ public final class AdComponent extends BaseAdComponent {
 		measurementEntries.put("setAppMeasurementNPA", npaSetting);
 		measurementEntries.put("setInspectorServerData", inspectorServerData);
 		MapProvider measurementSettings = new MapProvider(measurementEntries);
-		DataSource dataSource4 = this.appComponent.dataSource;
+		DataSource settingsDataSource = this.appComponent.dataSource;
 		// The settings provider is reused by many consumers below (cookie setting, history,
 		// renderers, loaders, pages), so it is memoized to keep one shared instance.
-		this.settingsProvider = Memoized.of(new SourceFactory(module, dataSource4, 1));
+		this.settingsProvider = Memoized.of(new SourceFactory(module, settingsDataSource, 1));
 		SettingFactory cookieSetting = new SettingFactory(this.settingsProvider, 9);
 		Provider renderInBrowserSource = this.appComponent.renderInBrowserSetting;
 		SettingFactory renderInBrowser = new SettingFactory(renderInBrowserSource, 7);
@@ -262,9 +262,9 @@ public final class AdComponent extends BaseAdComponent {
 		Provider loaderScheduler = this.appComponent.scheduler;
 		Provider cacheSource = this.appComponent.cacheSource;
 		this.loaderProvider = Memoized.of(new LoaderFactory(interstitialAdapter, loaderScheduler, loaderOptions, this.cookieProvider, cacheSource, 3));
-		DataSource dataSource6 = this.appComponent.dataSource;
-		KeySource keySource2 = this.appComponent.keySource;
-		this.configProvider = Memoized.of(new DualFactory(dataSource6, keySource2, 21));
+		DataSource configDataSource = this.appComponent.dataSource;
+		KeySource configKeySource = this.appComponent.keySource;
+		this.configProvider = Memoized.of(new DualFactory(configDataSource, configKeySource, 21));
 		this.infoProvider = new SourceFactory(bannerAdapter, this.configProvider, 5);
 		// ofNullable accepts a null historyEntries argument, so callers may omit history without
 		// failing here.
@@ -274,8 +274,8 @@ public final class AdComponent extends BaseAdComponent {
 		Provider appOpenIdSource = this.appComponent.idSource;
 		this.appOpenProvider = Memoized.of(new PairFactory(this.dispatcherProvider, appOpenIdSource, 14));
 		Provider nativeTimingSource = this.appComponent.timingSource;
-		KeySource keySource3 = this.appComponent.keySource;
-		this.nativeProvider = Memoized.of(new TriFactory(this.executorSupplier, nativeTimingSource, keySource3, 1));
+		KeySource nativeKeySource = this.appComponent.keySource;
+		this.nativeProvider = Memoized.of(new TriFactory(this.executorSupplier, nativeTimingSource, nativeKeySource, 1));
 		this.videoProvider = CachedFactories.ofThree(this.appOpenProvider, emptyAdapter, this.nativeProvider, 25);
 		this.appOpenSupport = new TimeFactory(this.timeProvider, 1);
 		this.bannerSupport = new ConfigFactory(config, 5);
@@ -290,8 +290,8 @@ public final class AdComponent extends BaseAdComponent {
 		Provider signalsConfigSource = this.appComponent.configSource;
 		this.signalsSupport = new DualFactory(emptySignals, signalsConfigSource, 10);
 		Provider tokenScheduler = this.appComponent.scheduler;
-		KeySource keySource4 = this.appComponent.keySource;
-		Provider tokenSource = Memoized.of(new TripleFactory(tokenScheduler, keySource4, this.helper, 10));
+		KeySource tokenKeySource = this.appComponent.keySource;
+		Provider tokenSource = Memoized.of(new TripleFactory(tokenScheduler, tokenKeySource, this.helper, 10));
 		// The token source is linked with the scheduler, so the token provider resolves through
 		// both the scheduler and the memoized source.
 		this.tokenProvider = CachedFactories.linked(this.appComponent.scheduler, tokenSource, 8);
@@ -302,9 +302,9 @@ public final class AdComponent extends BaseAdComponent {
 		ModuleHelper moduleHelper = this.helper;
 		this.rtbSupport = new SixArgFactory(this.tokenSupport, outputSource, this.tokenProvider, this.configProvider, moduleHelper, this.dispatcherProvider, 3);
 		Provider optionSource = this.appComponent.optionSource;
-		DataSource dataSource7 = this.appComponent.dataSource;
+		DataSource rtbDataSource = this.appComponent.dataSource;
 		Provider jsonSource = this.appComponent.jsonSource;
-		this.rtbSwitch = new QuadFactory(optionSource, moduleHelper, dataSource7, jsonSource, 20);
+		this.rtbSwitch = new QuadFactory(optionSource, moduleHelper, rtbDataSource, jsonSource, 20);
 		Provider requestScheduler = this.appComponent.scheduler;
 		this.requestSupport = new DualFactory(requestScheduler, moduleHelper, 4);
 		List ageEntries = new ArrayList(1);
@@ -313,8 +313,8 @@ public final class AdComponent extends BaseAdComponent {
 		// A single-element set built from the age factory. It is shared by the renderer support
 		// and the history entries provider.
 		SetProvider ageSet = new SetProvider(ageEntries, noAgeCollections);
-		DataSource dataSource8 = this.appComponent.dataSource;
-		this.rendererSupport = new TriFactory(emptyAdapter, dataSource8, ageSet, 9);
+		DataSource rendererDataSource = this.appComponent.dataSource;
+		this.rendererSupport = new TriFactory(emptyAdapter, rendererDataSource, ageSet, 9);
 		Provider loggingSource = this.appComponent.loggingSource;
 		Provider storageSource = this.appComponent.storageSource;
 		Provider policySource = this.appComponent.policySource;
@@ -323,25 +323,25 @@ public final class AdComponent extends BaseAdComponent {
 		this.historyEntriesProvider = new SingleFactory(ageSet, 23);
 		ModuleReader moduleReader = new ModuleReader(module);
 		this.measurementSupport = new DualFactory(emptyAdapter, moduleReader, 17);
-		DataSource dataSource9 = this.appComponent.dataSource;
-		this.consentSupport = new DualFactory(dataSource9, emptyAdapter, 11);
+		DataSource supportDataSource = this.appComponent.dataSource;
+		this.consentSupport = new DualFactory(supportDataSource, emptyAdapter, 11);
 		this.inspectorSupport = new DualFactory(this.sharedRepo, this.userProvider, 16);
 		this.inspectorProvider = new SingleFactory(this.historyProvider, 29);
-		EventSource eventSource3 = this.appComponent.eventSource;
-		KeySource keySource5 = this.appComponent.keySource;
-		this.gestureSwitch = new QuadFactory(emptyAdapter, this.helper, eventSource3, keySource5, 22);
-		this.testSupport = new DualFactory(emptyAdapter, dataSource9, 7);
+		EventSource gestureEventSource = this.appComponent.eventSource;
+		KeySource gestureKeySource = this.appComponent.keySource;
+		this.gestureSwitch = new QuadFactory(emptyAdapter, this.helper, gestureEventSource, gestureKeySource, 22);
+		this.testSupport = new DualFactory(emptyAdapter, supportDataSource, 7);
 		Provider queueSource = this.appComponent.queueSource;
-		Provider queueCache = Memoized.of(new TriFactory(queueSource, dataSource9, emptyAdapter, 0));
+		Provider queueCache = Memoized.of(new TriFactory(queueSource, supportDataSource, emptyAdapter, 0));
 		this.contentSupport = new DualFactory(queueCache, emptyAdapter, 5);
-		DataSource dataSource10 = this.appComponent.dataSource;
-		EventSource eventSource4 = this.appComponent.eventSource;
-		this.contentOptSupport = new TriFactory(emptyAdapter, dataSource10, eventSource4, 12);
-		this.cookieSupport = new DualFactory(emptyAdapter, dataSource10, 20);
+		DataSource contentDataSource = this.appComponent.dataSource;
+		EventSource contentEventSource = this.appComponent.eventSource;
+		this.contentOptSupport = new TriFactory(emptyAdapter, contentDataSource, contentEventSource, 12);
+		this.cookieSupport = new DualFactory(emptyAdapter, contentDataSource, 20);
 		this.dataSupport = new SingleFactory(emptyAdapter, 28);
 		Provider threadSource = this.appComponent.threadSource;
-		DataSource dataSource11 = this.appComponent.dataSource;
-		this.consentConfigSupport = new TriFactory(threadSource, emptyAdapter, dataSource11, 11);
+		DataSource consentConfigDataSource = this.appComponent.dataSource;
+		this.consentConfigSupport = new TriFactory(threadSource, emptyAdapter, consentConfigDataSource, 11);
 		this.gestureProvider = new SingleFactory(emptyAdapter, 27);
 		Provider renderInBrowserSetting = this.appComponent.renderInBrowserSetting;
 		this.renderBrowserSupport = new DualFactory(emptyAdapter, renderInBrowserSetting, 15);
