@@ -144,9 +144,9 @@ public final class AppComponent2 extends BaseAppComponent {
       // Capacity 2 matches the two entries added next; adding an entry means growing this list and
       // wrapping it before the SetProvider is built.
       ArrayList setEntries = new ArrayList(2);
-      ((List)setEntries).add(firstSetEntry);
-      ((List)setEntries).add(secondSetEntry);
-      SetProvider reporterProviders = new SetProvider(emptyProviders, (List)setEntries);
+      setEntries.add(firstSetEntry);
+      setEntries.add(secondSetEntry);
+      SetProvider reporterProviders = new SetProvider(emptyProviders, setEntries);
       SetBackedFactory pluginProvider = new SetBackedFactory(reporterProviders);
       IdProvider appVersionProvider = StaticBindings.APP_VERSION;
       IdProvider deviceIdProvider = StaticBindings.DEVICE_ID;

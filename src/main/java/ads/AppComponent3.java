@@ -631,7 +631,7 @@ public final class AppComponent3 extends ComponentBase {
     FrozenSetBuilder eventBuilder = FrozenSet.newBuilder(3);
     Set loggerListeners = dispatch.collectListeners((LoggerHub) loggerProvider.get());
     Checks.checkNotNull(loggerListeners);
-    eventBuilder.addAll((Set) loggerListeners);
+    eventBuilder.addAll(loggerListeners);
     AnalyticsListener analytics = (AnalyticsListener) analyticsProvider.get();
     ExecutionMode background = ExecutionModes.BACKGROUND;
     eventBuilder.add(new TaggedListener(analytics, background));

@@ -2,7 +2,9 @@ package ads;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
@@ -45,7 +47,7 @@ public final class BannerOverlay extends FrameLayout implements ViewTreeObserver
       overlay.addView(anchor);
       ExecutionServices services = runtime.RuntimeHolder.instance.executionServices;
       ScrollObserverBinding scrollBinding = new ScrollObserverBinding(overlay, overlay);
-      View view = (View)((WeakReference)scrollBinding.viewRef).get();
+      View view = (View)scrollBinding.viewRef.get();
       ViewTreeObserver observer;
       if (view != null) {
          ViewTreeObserver treeObserver = view.getViewTreeObserver();
@@ -101,10 +103,10 @@ public final class BannerOverlay extends FrameLayout implements ViewTreeObserver
 
    public final void addBannerItem(JSONObject item, RelativeLayout layout, int rule) {
       TextView textView = new TextView(this.context);
-      // White text (-1) on an opaque black background (-16777216), centered by gravity 17.
-      textView.setTextColor(-1);
-      textView.setBackgroundColor(-16777216);
-      textView.setGravity(17);
+      // White text on an opaque black background, centered.
+      textView.setTextColor(Color.WHITE);
+      textView.setBackgroundColor(Color.BLACK);
+      textView.setGravity(Gravity.CENTER);
       textView.setText(item.optString("text", ""));
       textView.setTextSize((float)item.optDouble("text_size", 11.0D));
       client.ClientRegistry registry = client.ClientRegistry.instance;
@@ -119,8 +121,7 @@ public final class BannerOverlay extends FrameLayout implements ViewTreeObserver
       layoutUtil = registry.layoutUtil;
       value = item.optDouble("height", 15.0D);
       size = LayoutUtil.scaledSize(itemContext, (int)value);
-      // -1 is MATCH_PARENT, so the item spans the full width.
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, size);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, size);
       params.addRule(rule);
       layout.addView(textView, params);
    }

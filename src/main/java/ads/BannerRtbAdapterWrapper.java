@@ -351,7 +351,7 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
             List appEventSets = Collections.emptyList();
             appEventSingles.add(trackerAppEventListener);
             // App events have no shared listener set, so only the tracker listener is registered.
-            Source appEventEmitter = Emitters.fromSet(new SetSource(appEventSingles, (List) appEventSets), 26);
+            Source appEventEmitter = Emitters.fromSet(new SetSource(appEventSingles, appEventSets), 26);
             Source monitorErrorListener = Emitters.bound(monitor, core.mainExecutor, 17);
             BinaryFactory assetErrorListener = new BinaryFactory(assetLoader, directExecutor, 12);
             List errorSingles = new ArrayList<>(2);
@@ -365,7 +365,7 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
             List trackerErrorSingles = new ArrayList<>(1);
             List trackerErrorSets = Collections.emptyList();
             trackerErrorSingles.add(trackerErrorListener);
-            SetSource trackerErrorListeners = new SetSource(trackerErrorSingles, (List) trackerErrorSets);
+            SetSource trackerErrorListeners = new SetSource(trackerErrorSingles, trackerErrorSets);
             // Error events go to the graph's error set and, separately, to the tracker listener,
             // and are dispatched across the direct and background executors.
             Source errorEmitter = Memoizer.memoize(new QuaternaryFactory(errorEvents, trackerErrorListeners, directExecutor, core.backgroundExecutor, 7));

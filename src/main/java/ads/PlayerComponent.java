@@ -486,11 +486,11 @@ public final class PlayerComponent extends component.ComponentBase {
         Checks.checkNotNull(main);
         Set analyticsSet = Registry.of(analytics, main);
         Checks.checkNotNull(analyticsSet);
-        builder.addAll((Set) analyticsSet);
+        builder.addAll(analyticsSet);
         builder.addAll((Set) playerModule.baseModule.listenerRegistrations);
         Set emptySet = Collections.emptySet();
         Checks.checkNotNull(emptySet);
-        builder.addAll((Set) emptySet);
+        builder.addAll(emptySet);
         builder.add((Registration) playerModule.viewRegistration.get());
         // The controller and ViewTracker share CONTROL priority, viewController gets VIEW, and
         // analytics and the main service get MAIN.
@@ -498,7 +498,7 @@ public final class PlayerComponent extends component.ComponentBase {
         Priority control = Priorities.CONTROL;
         Set controllerSet = Collections.singleton(new Registration(controller, control));
         Checks.checkNotNull(controllerSet);
-        builder.addAll((Set) controllerSet);
+        builder.addAll(controllerSet);
         ViewController viewController = (ViewController) viewStateProvider.get();
         builder.add(new Registration(viewController, Priorities.VIEW));
         Context context = (Context) playerModule.contextProvider.get();

@@ -34,7 +34,7 @@ public final class TimelineWindow {
         Mapping mapping = Mapping.EMPTY;
         Details details = Details.EMPTY;
         Uri uri = Uri.EMPTY;
-        SourceInfo sourceInfo = uri != null ? new SourceInfo(uri, (List) list, mapping) : null;
+        SourceInfo sourceInfo = uri != null ? new SourceInfo(uri, list, mapping) : null;
         DEFAULT_ITEM = new TimelineItem("androidx.media3.common.Timeline", new ClippingSpec(), sourceInfo, new WindowConfig(), PlaybackSpec.DEFAULT, details);
         // Results are discarded; only the calls themselves are needed here.
         Factories.keys(1, 2, 3, 4, 5);

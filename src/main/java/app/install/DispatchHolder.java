@@ -148,10 +148,9 @@ public final class DispatchHolder implements HoverListener, MenuCallback, StyleR
             written = true;
         }
         catch (IOException e) {
-            // Level 3 is Log.DEBUG, so the failure is logged only when debug logging is enabled
-            // for this tag.
-            if (Log.isLoggable("StreamEncoder", 3)) {
-                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", (Throwable)e);
+            // The failure is logged only when debug logging is enabled for this tag.
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         }
         finally {
@@ -243,7 +242,7 @@ public final class DispatchHolder implements HoverListener, MenuCallback, StyleR
     public final void onHoverEnter(final MenuModel menu, final MenuEntry entry) {
         final CascadingPopup popup = (CascadingPopup)this.target;
         // A null token removes every pending hover task, so at most one delayed task stays queued.
-        popup.handler.removeCallbacksAndMessages((Object)null);
+        popup.handler.removeCallbacksAndMessages(null);
         final int size = popup.shownMenus.size();
         int position = 0;
         int index;
@@ -267,7 +266,7 @@ public final class DispatchHolder implements HoverListener, MenuCallback, StyleR
         final int next = index + 1;
         // The menu is the token, so onHoverExit for that menu can cancel this task. The time uses
         // uptimeMillis because postAtTime counts on that clock; the task runs 200 ms after entry.
-        popup.handler.postAtTime((Runnable)new HoverTask(this, (next < popup.shownMenus.size()) ? ((PopupInfo)popup.shownMenus.get(next)) : null, entry, menu, 0), (Object)menu, SystemClock.uptimeMillis() + 200L);
+        popup.handler.postAtTime(new HoverTask(this, (next < popup.shownMenus.size()) ? ((PopupInfo)popup.shownMenus.get(next)) : null, entry, menu, 0), menu, SystemClock.uptimeMillis() + 200L);
     }
 
     /**
@@ -275,7 +274,7 @@ public final class DispatchHolder implements HoverListener, MenuCallback, StyleR
      */
     @Override
     public final void onHoverExit(final MenuModel menu, final MenuItem menuItem) {
-        ((CascadingPopup)this.target).handler.removeCallbacksAndMessages((Object)menu);
+        ((CascadingPopup)this.target).handler.removeCallbacksAndMessages(menu);
     }
 
     @Override

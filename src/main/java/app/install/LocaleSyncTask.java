@@ -39,7 +39,7 @@ public final class LocaleSyncTask implements Runnable {
         switch (mode) {
             case 0:
                 // Below API 33 nothing is synced, but the synced flag is still set.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context,
                             "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // The enabled state of this component marks that the sync has run. Once it is
@@ -53,7 +53,7 @@ public final class LocaleSyncTask implements Runnable {
                             while (it.hasNext()) {
                                 InstallRegistry delegate = (InstallRegistry) ((WeakReference) it.next()).get();
                                 if (delegate != null) {
-                                    Context delegateContext = ((InstallRegistry) delegate).context;
+                                    Context delegateContext = delegate.context;
                                     if (delegateContext != null) {
                                         // Only the first delegate that has a context is asked.
                                         Object localeManager = delegateContext.getSystemService("locale");
