@@ -146,17 +146,17 @@ public final class AdRequestComponentImpl implements AdRequestComponent {
         int setSizeHint = ProviderSet.defaultSize;
         // Capacity 2 matches the two adds that follow. The set is built from these two entries and
         // an empty list of collection providers.
-        ArrayList listA = new ArrayList<>(2);
-        List emptyList = Collections.emptyList();
-        listA.add(StaticProviders.primarySignal);
-        listA.add(StaticProviders.secondarySignal);
+        ArrayList signalEntries = new ArrayList<>(2);
+        List noSignalCollections = Collections.emptyList();
+        signalEntries.add(StaticProviders.primarySignal);
+        signalEntries.add(StaticProviders.secondarySignal);
         ProviderSet firstProvider =
-              new ProviderSet(listA, emptyList);
+              new ProviderSet(signalEntries, noSignalCollections);
         Provider signalProvider = CachedProvider.of(new TriadProviderFactory(this.rendererFactory, firstProvider, appComponent.requestHandler, 28));
-        ArrayList stage2PreprocessList = new ArrayList<>(1);
-        List stage2InitializationList2 = Collections.emptyList();
-        stage2PreprocessList.add(StaticProviders.configSignal);
-        ProviderSet configSignalSet = new ProviderSet(stage2PreprocessList, stage2InitializationList2);
+        ArrayList configSignalEntries = new ArrayList<>(1);
+        List noConfigSignalCollections = Collections.emptyList();
+        configSignalEntries.add(StaticProviders.configSignal);
+        ProviderSet configSignalSet = new ProviderSet(configSignalEntries, noConfigSignalCollections);
         Provider rendererMapSupplier = CachedProvider.of(new SingleProviderFactory(this.rendererMap, 17));
         // Combines three sources: the signal provider, the shared base, and a cached pair of the
         // single config signal with the renderer map supplier.
@@ -260,12 +260,12 @@ public final class AdRequestComponentImpl implements AdRequestComponent {
         this.interstitialFactory = new SixProviderFactory(this.bannerCache, this.appComponent.memoryCache, this.bannerFactory, eventSource, this.contextWrapper, this.rendererFactory, 3);
         this.rewardedFactory = new QuadProviderFactory(this.appComponent.spamSignals, this.contextWrapper, this.appComponent.context, this.appComponent.activityTracker, 20);
         this.nativeFactory = new DualProviderFactory(this.appComponent.requestHandler, this.contextWrapper, 4);
-        ArrayList init2 = new ArrayList<>(1);
-        List unbound2 = Collections.emptyList();
-        init2.add(this.signalsProvider);
+        ArrayList policyEntries = new ArrayList<>(1);
+        List noPolicyCollections = Collections.emptyList();
+        policyEntries.add(this.signalsProvider);
         // policyList holds signalsProvider as its only individual provider and has no collection
         // providers. bidRequestFactory and policyProvider both reuse it.
-        ProviderSet policyList = new ProviderSet(init2, unbound2);
+        ProviderSet policyList = new ProviderSet(policyEntries, noPolicyCollections);
         this.bidRequestFactory = new TripleProviderFactory(baseProvider, this.appComponent.context, policyList, 9);
         this.bidResponseFactory = new QuadProviderFactory(baseProvider, this.appComponent.appState, this.appComponent.packageInfo, this.appComponent.userAgent, 21);
         this.adStateProvider = new DualProviderFactory(this.adRepository, baseProvider, 12);

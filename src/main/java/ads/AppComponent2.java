@@ -116,14 +116,14 @@ public final class AppComponent2 extends BaseAppComponent {
       this.provideCrashReporterProvider = CachingProviders.wrap(new ExternalModuleFactory(5, provideNetService));
       // Local helper reused by the sync engine and by the decoder, so both bind to the same
       // database-bound factory.
-      DatabaseBoundFactory networkModuleCounterHolderLocal1 = new DatabaseBoundFactory(this.databaseProvider);
+      DatabaseBoundFactory databaseBoundFactory = new DatabaseBoundFactory(this.databaseProvider);
       this.provideObserverProvider = CachingProviders.wrap(StaticFactories.OBSERVER);
       this.provideSyncEngineProvider = CachingProviders.wrap(
-         new LinkedPairFactory(networkModuleCounterHolderLocal1, this.provideObserverProvider, 5)
+         new LinkedPairFactory(databaseBoundFactory, this.provideObserverProvider, 5)
       );
       this.provideLogRepoProvider = CachingProviders.wrap(new SourceFactory(this.provideSyncEngineProvider, 1));
       this.provideLiveTrackerProvider = CachingProviders.wrap(new SingleDependencyFactory(defaultSource, 20));
-      ModuleContextFactory networkModuleCounterHolderLocal6 = new ModuleContextFactory(appModuleParam);
+      ModuleContextFactory moduleContextFactory = new ModuleContextFactory(appModuleParam);
       this.provideLoggerProvider = CachingProviders.wrap(new ModuleSwitchFactory(appModuleParam, 2));
       this.provideSessionExpiredProvider = CachingProviders.wrap(
          new QuadFactory(defaultSource, apiProvider, expStorageSessionHolder, storageSource, 14)
@@ -159,7 +159,7 @@ public final class AppComponent2 extends BaseAppComponent {
          new TenDependencyFactory(
             this.provideIoExecutorProvider,
             this.databaseProvider,
-            networkModuleCounterHolderLocal6,
+            moduleContextFactory,
             defaultSource,
             this.provideSyncEngineProvider,
             this.sessionCache,
@@ -196,7 +196,7 @@ public final class AppComponent2 extends BaseAppComponent {
             1
          )
       );
-      ModuleStateFactory networkModuleCounterHolderLocal9 = new ModuleStateFactory(appModuleParam);
+      ModuleStateFactory moduleStateFactory = new ModuleStateFactory(appModuleParam);
       ValueProvider observerBinding = CachingProviders.wrap(StaticBindings.OBSERVER_BINDING);
       // The decoder is the widest consumer; every provider it lists must already be assigned when
       // this line runs.
@@ -211,9 +211,9 @@ public final class AppComponent2 extends BaseAppComponent {
             this.loaderProvider,
             this.readerProvider,
             this.provideReporterProvider,
-            networkModuleCounterHolderLocal9,
+            moduleStateFactory,
             this.providePreferencesProvider,
-            networkModuleCounterHolderLocal1,
+            databaseBoundFactory,
             observerBinding
          )
       );

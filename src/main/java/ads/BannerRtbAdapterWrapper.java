@@ -82,8 +82,8 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
                     }
                     return;
                 }
-                catch (RemoteException ex2) {
-                    throw new AdapterException(ex2);
+                catch (RemoteException ex) {
+                    throw new AdapterException(ex);
                 }
             case 1:
                 {
@@ -122,13 +122,13 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
                             ((RtbAdapter) callback.adapter).loadNativeAdWithOptions(config.bidResponse, parameters.toString(), ((AdSlot) request.target.slot).adSize, new wrapper.WrappedObject(context), new NativeLoadCallback(this, callback), (AdapterEventSink) callback.listener, ((AdSlot) request.target.slot).nativeOptions);
                         }
                     }
-                    catch (RemoteException ex3) {
-                        throw new AdapterException(ex3);
+                    catch (RemoteException ex) {
+                        throw new AdapterException(ex);
                     }
                     return;
                 }
-                catch (RemoteException ex4) {
-                    throw new AdapterException(ex4);
+                catch (RemoteException ex) {
+                    throw new AdapterException(ex);
                 }
         }
     }

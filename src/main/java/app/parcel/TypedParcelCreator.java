@@ -538,16 +538,16 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         clustering = ParcelReader.readBoolean(parcel, tag);
                         break;
                     case 4: {
-                        int index0 = ParcelReader.readSize(parcel, tag);
-                        int index1 = parcel.dataPosition();
+                        int size = ParcelReader.readSize(parcel, tag);
+                        int start = parcel.dataPosition();
                         // A zero size means no array was written, and astroTypes stays null.
-                        if (index0 == 0) {
+                        if (size == 0) {
                             astroTypes = null;
                         } else {
                             astroTypes = parcel.createIntArray();
                             // Jumps to the end of the field by the size recorded for the array,
                             // not by what createIntArray consumed.
-                            parcel.setDataPosition(index1 + index0);
+                            parcel.setDataPosition(start + size);
                         }
                         break;
                     }
@@ -555,15 +555,15 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                         index = ParcelReader.readInt(parcel, tag);
                         break;
                     case 6: {
-                        int index0 = ParcelReader.readSize(parcel, tag);
-                        int index1 = parcel.dataPosition();
-                        if (index0 == 0) {
+                        int size = ParcelReader.readSize(parcel, tag);
+                        int start = parcel.dataPosition();
+                        if (size == 0) {
                             tileIds = null;
                         } else {
                             tileIds = parcel.createIntArray();
                             // Same size-based jump as for field 4, so an int array read cannot
                             // leave the position misaligned.
-                            parcel.setDataPosition(index1 + index0);
+                            parcel.setDataPosition(start + size);
                         }
                         break;
                     }
