@@ -17,15 +17,15 @@ public final class ServiceComponent extends components.BaseServiceComponent {
 
     public final HostGraph hostGraph;
 
-    public final fm pendingDelegate;
+    public final DelegateHolder pendingDelegate;
 
     public final ServiceModule serviceModule;
 
     public final OverlayModule overlayModule;
 
-    public final fm forwardDelegate;
+    public final DelegateHolder forwardDelegate;
 
-    public final fm deferredDelegate;
+    public final DelegateHolder deferredDelegate;
 
     public final ServiceModuleProvider serviceModuleProvider;
 
@@ -92,13 +92,13 @@ public final class ServiceComponent extends components.BaseServiceComponent {
     public ServiceComponent(AppGraph appGraph, HostGraph hostGraph, ServiceModule serviceModule, OverlayModule overlayModule) {
         this.appGraph = appGraph;
         this.hostGraph = hostGraph;
-        // These three fm delegates are created empty here and only passed on to consumers:
+        // These three delegate holders are created empty here and only passed on to consumers:
         // pendingDelegate at 173, deferredDelegate at 421, forwardDelegate at 423.
-        pendingDelegate = new fm();
+        pendingDelegate = new DelegateHolder();
         this.serviceModule = serviceModule;
         this.overlayModule = overlayModule;
-        this.forwardDelegate = new fm();
-        this.deferredDelegate = new fm();
+        this.forwardDelegate = new DelegateHolder();
+        this.deferredDelegate = new DelegateHolder();
         // One ServiceModuleProvider instance is shared by every provider below, so they all read
         // the same module.
         serviceModuleProvider = new ServiceModuleProvider(serviceModule);
@@ -126,10 +126,10 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         WrappingProvider wrappedModuleProvider = new WrappingProvider(this.overlayModuleProvider);
         DelegatingPairProvider pendingEntryProvider = new DelegatingPairProvider(pendingDelegate, wrappedModuleProvider, 4);
         // Read but unused within this constructor.
-        int setMarker = ye1.c;
-        // The ArrayList sizes match the number of adds that follow. A ye1 takes single-element
-        // providers as its first list and collection providers as its second, and an entry added
-        // to the wrong list changes how it contributes to the set.
+        int setMarker = ProviderSetFactory.MARKER;
+        // The ArrayList sizes match the number of adds that follow. A ProviderSetFactory takes
+        // single-element providers as its first list and collection providers as its second, and
+        // an entry added to the wrong list changes how it contributes to the set.
         List elementProviders = new ArrayList<>(2);
         List elementCollections = new ArrayList<>(3);
         CollectionBinding elementCollectionBinding = this.hostGraph.elementCollectionBinding;
@@ -141,7 +141,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         elementProviders.add(pendingEntryProvider);
         // The element registry merges host-supplied collections with this service's base, state
         // and pending entries.
-        this.elementRegistryProvider = ScopedProviders.ofSet(new ye1(elementProviders, elementCollections), 19);
+        this.elementRegistryProvider = ScopedProviders.ofSet(new ProviderSetFactory(elementProviders, elementCollections), 19);
         this.eventStoreProvider = qe1.b(CommonProviders.storeBinding);
         // Several ofPair calls below combine the same event store and app state with different
         // selectors (15 to 22). Each call creates its own provider instance.
@@ -193,7 +193,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         CollectionProvider pairCollectionProvider = this.hostGraph.pairCollectionProvider;
         pairCollections.add(pairCollectionProvider);
         pairProviders.add(eventSetEntryProvider);
-        ye1 pairSet = new ye1(pairProviders, pairCollections);
+        ProviderSetFactory pairSet = new ProviderSetFactory(pairProviders, pairCollections);
         af1 pairSetProvider = qe1.b(new PairedProvider(pairSet, serviceModuleProvider, 23));
         PairedProvider pairSetEntry = new PairedProvider(pairSetProvider, sharedBinding, 6);
         PairedProvider controllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 13);
@@ -224,7 +224,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         elementSetProviders.add(overlayEntry);
         // The element set gathers six local entries plus the host's collections. The overlay state
         // provider at 257 depends on it, so this set must be built first.
-        elementSetProvider = ScopedProviders.ofSet(new ye1(elementSetProviders, elementSetCollections), 18);
+        elementSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(elementSetProviders, elementSetCollections), 18);
         af1 appFlagsProvider = this.appGraph.appFlagsProvider;
         overlayStateProvider = qe1.b(new QuadDependencyProvider(elementSetProvider, serviceModuleProvider, appFlagsProvider, sharedBinding, 6));
         OverlayModulePairProvider overlayStateEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 8);
@@ -253,7 +253,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         panelProviders.add(panelEntry);
         // The panel set must exist before surfaceBindingProvider at 347 and
         // overlayCoordinatorProvider at 442, which read it.
-        this.panelSetProvider = ScopedProviders.ofSet(new ye1(panelProviders, panelCollections), 20);
+        this.panelSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(panelProviders, panelCollections), 20);
         af1 registrySessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 13);
         af1 registryEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 15);
         PairedProvider registryControllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 10);
@@ -270,7 +270,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         registryProviders.add(registrySessionProvider);
         registryProviders.add(registryEventProvider);
         registryProviders.add(registryControllerEntry);
-        this.registrySetProvider = ScopedProviders.ofSet(new ye1(registryProviders, registryCollections), 17);
+        this.registrySetProvider = ScopedProviders.ofSet(new ProviderSetFactory(registryProviders, registryCollections), 17);
         af1 linkedConfigProvider = this.appGraph.serviceConfigProvider;
         af1 linkedModuleProvider = qe1.b(new PairedProvider(serviceModuleProvider, linkedConfigProvider, 24));
         PairedProvider linkedEntry = new PairedProvider(linkedModuleProvider, sharedBinding, 9);
@@ -279,7 +279,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         CollectionProvider linkedSetCollectionProvider = this.hostGraph.linkedSetCollectionProvider;
         linkedCollections.add(linkedSetCollectionProvider);
         linkedProviders.add(linkedEntry);
-        ye1 linkedSet = new ye1(linkedProviders, linkedCollections);
+        ProviderSetFactory linkedSet = new ProviderSetFactory(linkedProviders, linkedCollections);
         // SetBackedProvider selectors 0, 1 and 3 pick the linked, store and tracked variants. The
         // classes match but the bindings differ.
         linkedSetProvider = qe1.b(new SetBackedProvider(linkedSet, 1));
@@ -289,7 +289,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         CollectionProvider storeSetCollectionProvider = this.hostGraph.storeSetCollectionProvider;
         storeCollections.add(storeSetCollectionProvider);
         storeProviders.add(storeEventProvider);
-        ye1 storeSet = new ye1(storeProviders, storeCollections);
+        ProviderSetFactory storeSet = new ProviderSetFactory(storeProviders, storeCollections);
         storeSetProvider = qe1.b(new SetBackedProvider(storeSet, 0));
         af1 widgetBaseProvider = qe1.b(new SingleDependencyProvider(this.baseProvider, 2));
         PairedProvider widgetControllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 14);
@@ -319,7 +319,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         widgetProviders.add(widgetControllerEntry);
         widgetProviders.add(widgetOverlayEntry);
         widgetProviders.add(widgetBinding);
-        widgetRegistryProvider = ScopedProviders.ofSet(new ye1(widgetProviders, widgetCollections), 21);
+        widgetRegistryProvider = ScopedProviders.ofSet(new ProviderSetFactory(widgetProviders, widgetCollections), 21);
         surfaceBindingProvider = qe1.b(new ForwardingProvider(this.panelSetProvider, 15));
         SingleDependencyProvider surfaceEntry = new SingleDependencyProvider(surfaceBindingProvider, 0);
         af1 surfaceEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 20);
@@ -333,14 +333,14 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         surfaceProviders.add(surfaceEventProvider);
         surfaceCollections.add(surfaceStateProvider);
         surfaceProviders.add(surfaceOverlayEntry);
-        surfaceSetProvider = ScopedProviders.ofSet(new ye1(surfaceProviders, surfaceCollections), 24);
+        surfaceSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(surfaceProviders, surfaceCollections), 24);
         // The tracked set has no single-element entries and takes only the host collection, so its
         // contents come entirely from the host.
         List trackedProviders = Collections.emptyList();
         List trackedCollections = new ArrayList<>(1);
         CollectionProvider trackedCollectionProvider = this.hostGraph.trackedCollectionProvider;
         trackedCollections.add(trackedCollectionProvider);
-        ye1 trackedSet = new ye1(trackedProviders, trackedCollections);
+        ProviderSetFactory trackedSet = new ProviderSetFactory(trackedProviders, trackedCollections);
         trackedSetProvider = qe1.b(new SetBackedProvider(trackedSet, 3));
         af1 stateSessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 12);
         OverlayModulePairProvider stateOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 3);
@@ -348,7 +348,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         List stateCollections = new ArrayList<>(1);
         stateProviders.add(stateSessionProvider);
         stateCollections.add(stateOverlayEntry);
-        stateSetProvider = ScopedProviders.ofSet(new ye1(stateProviders, stateCollections), 26);
+        stateSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(stateProviders, stateCollections), 26);
         af1 queueEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 17);
         PairedProvider queueControllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 12);
         OverlayModulePairProvider queueOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 0);
@@ -366,16 +366,16 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         queueProviders.add(queueControllerEntry);
         queueCollections.add(queueOverlayEntry);
         queueProviders.add(windowQueueEntry);
-        ye1 queueSet = new ye1(queueProviders, queueCollections);
+        ProviderSetFactory queueSet = new ProviderSetFactory(queueProviders, queueCollections);
         // The queue set is wrapped before it is handed to the feature registry, which receives the
-        // wrapper and not the raw ye1.
+        // wrapper and not the raw ProviderSetFactory.
         SetWrapperProvider queueSetWrapper = new SetWrapperProvider(queueSet);
         af1 featureSessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 11);
         List featureProviders = new ArrayList<>(1);
         // The feature set has no collection inputs and holds only the session triple entry.
         List featureCollections = Collections.emptyList();
         featureProviders.add(featureSessionProvider);
-        ye1 featureSet = new ye1(featureProviders, featureCollections);
+        ProviderSetFactory featureSet = new ProviderSetFactory(featureProviders, featureCollections);
         af1 featureFlagsProvider = this.appGraph.appFlagsProvider;
         featureRegistryProvider = qe1.b(new QuadDependencyProvider(queueSetWrapper, featureSet, sharedBinding, featureFlagsProvider, 7));
         af1 elementRegistrySetProvider = qe1.b(new SetBackedProvider(this.elementRegistryProvider, 6));
@@ -387,7 +387,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         combinedProviders.add(windowQueueOverlayEntry);
         // Pairs the surface set with a small set holding the element registry and a window-queue
         // entry.
-        combinedSetProvider = ScopedProviders.ofPair(surfaceSetProvider, ScopedProviders.ofSet(new ye1(combinedProviders, combinedCollections), 29), 25);
+        combinedSetProvider = ScopedProviders.ofPair(surfaceSetProvider, ScopedProviders.ofSet(new ProviderSetFactory(combinedProviders, combinedCollections), 29), 25);
         af1 coordinatorStateEntryProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 5);
         OverlayModulePairProvider coordinatorOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 9);
         // The context set takes collections only: the host collection, the state entry and the
@@ -398,7 +398,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         contextSetCollections.add(contextSetCollectionProvider);
         contextSetCollections.add(coordinatorStateEntryProvider);
         contextSetCollections.add(coordinatorOverlayEntry);
-        ye1 contextSet = new ye1(contextSetProviders, contextSetCollections);
+        ProviderSetFactory contextSet = new ProviderSetFactory(contextSetProviders, contextSetCollections);
         af1 contextSetContextProvider = this.hostGraph.contextProvider;
         af1 contextSetProvider = qe1.b(new TripleDependencyProvider(contextSetContextProvider, contextSet, serviceModuleProvider, 17));
         af1 deferredContextProvider = this.hostGraph.contextProvider;
@@ -417,7 +417,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         CollectionProvider moduleSetCollectionProvider = this.hostGraph.moduleSetCollectionProvider;
         moduleCollections.add(moduleSetCollectionProvider);
         moduleProviders.add(moduleStateEntry);
-        af1 moduleSetProvider = ScopedProviders.ofSet(new ye1(moduleProviders, moduleCollections), 25);
+        af1 moduleSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(moduleProviders, moduleCollections), 25);
         HostGraph coordinatorHost = this.hostGraph;
         af1 coordinatorStateProvider = coordinatorHost.coordinatorStateProvider;
         af1 coordinatorConfigProvider = coordinatorHost.coordinatorConfigProvider;
@@ -461,30 +461,30 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         EventStore eventStore = (EventStore) this.eventStoreProvider.c();
         // The builder is sized for two sources: the host's entries plus one queue entry in the
         // default order.
-        fx0 entriesBuilder = gx0.o(2);
-        entriesBuilder.h((Set) host.hostModule.entries);
+        BindingEntrySetBuilder entriesBuilder = BindingEntrySet.builderWithSize(2);
+        entriesBuilder.addAll((Set) host.hostModule.entries);
         QueueBinding queueBinding = (QueueBinding) host.queueProvider.c();
         BindingOrder defaultOrder = BindingOrders.defaultOrder;
         Bindings.checkNotNull(defaultOrder);
-        entriesBuilder.g(new OrderedEntry(queueBinding, defaultOrder));
-        gx0 entries = entriesBuilder.i();
+        entriesBuilder.add(new OrderedEntry(queueBinding, defaultOrder));
+        BindingEntrySet entries = entriesBuilder.build();
         EntrySet entrySet = new EntrySet(entries);
         service.ServiceDependencies dependencies = new service.ServiceDependencies(sessionStore, sessionLoader, elementRegistry, widgetRegistry, hostSettings, sessionTracker, eventStore, entrySet);
         Context context = (Context) host.contextProvider.c();
         OverlayModule overlay = this.overlayModule;
         HostHandle hostHandle = (HostHandle) overlay.hostHandle;
-        fx0 overlayEntriesBuilder = gx0.o(3);
+        BindingEntrySetBuilder overlayEntriesBuilder = BindingEntrySet.builderWithSize(3);
         // Overlay entries depend on the current overlay state, and the panel binding and window
         // queue are then added under the overlay order.
         Set overlayStateEntries = overlay.entriesFor((OverlayState) this.overlayStateProvider.c());
         Bindings.checkNotNull(overlayStateEntries);
-        overlayEntriesBuilder.h(overlayStateEntries);
+        overlayEntriesBuilder.addAll(overlayStateEntries);
         PanelBinding panelBinding = (PanelBinding) panelBindingProvider.c();
         BindingOrder overlayOrder = BindingOrders.overlayOrder;
-        overlayEntriesBuilder.g(new OrderedEntry(panelBinding, overlayOrder));
+        overlayEntriesBuilder.add(new OrderedEntry(panelBinding, overlayOrder));
         WindowQueue windowQueue = (WindowQueue) windowQueueProvider.c();
-        overlayEntriesBuilder.g(new OrderedEntry(windowQueue, overlayOrder));
-        gx0 overlayEntries = overlayEntriesBuilder.i();
+        overlayEntriesBuilder.add(new OrderedEntry(windowQueue, overlayOrder));
+        BindingEntrySet overlayEntries = overlayEntriesBuilder.build();
         OverlayEntrySet overlayEntrySet = new OverlayEntrySet(overlayEntries);
         OverlayTracker overlayTracker = (OverlayTracker) overlay.overlayTracker;
         Bindings.checkNotNull(overlayTracker);
