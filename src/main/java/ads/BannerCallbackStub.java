@@ -22,8 +22,8 @@ public final class BannerCallbackStub extends BinderStub implements BannerCallba
     }
 
     @Override
-    public final void onFailure(final String s) {
-        ((AdLoadListener) this.callbacks.listener).notifyFailed(0, s);
+    public final void onFailure(final String message) {
+        ((AdLoadListener) this.callbacks.listener).notifyFailed(0, message);
     }
 
     @Override

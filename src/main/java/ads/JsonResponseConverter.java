@@ -20,9 +20,9 @@ public final class JsonResponseConverter implements AsyncTransform {
         try {
             jsonObject.put("response", record.response);
             final JSONObject headersObject = new JSONObject();
-            for (final String s : (Set<String>) record.headers.keySet()) {
-                if (s != null) {
-                    final List list = (List) record.headers.get(s);
+            for (final String name : (Set<String>) record.headers.keySet()) {
+                if (name != null) {
+                    final List list = (List) record.headers.get(name);
                     final JSONArray jsonArray = new JSONArray();
                     final Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -31,13 +31,13 @@ public final class JsonResponseConverter implements AsyncTransform {
                             jsonArray.put(value);
                         }
                     }
-                    headersObject.put(s, (Object) jsonArray);
+                    headersObject.put(name, jsonArray);
                 }
             }
-            jsonObject.put("headers", (Object) headersObject);
+            jsonObject.put("headers", headersObject);
             final String body = record.body;
             if (body != null) {
-                jsonObject.put("body", (Object) body);
+                jsonObject.put("body", body);
             }
             jsonObject.put("latency", record.latency);
         }

@@ -133,7 +133,7 @@ public final class SwitchingProvider implements Factory {
                 return new MediationLoader(taskGraph, futureExecutor, catalog, adapterCreator);
             }
             case 13: {
-                final String s = (String) this.provider1.get();
+                final String tag = (String) this.provider1.get();
                 final Context context = ((AppContextModule) this.provider2).provide();
                 final AdExecutor executor = AdExecutors.shared;
                 CommonUtils.checkNotNull(executor);
@@ -148,7 +148,7 @@ public final class SwitchingProvider implements Factory {
                             try {
                                 final LiteBuilder builder = eventLogger.builder;
                                 builder.ensureMutable();
-                                EventProto.setTag((EventProto) builder.instance, s);
+                                EventProto.setTag((EventProto) builder.instance, tag);
                             } catch (NullPointerException ex) {
                                 services.AdServices.instance.errorReporter.report("AdMobClearcutLogger.modify", ex);
                             }

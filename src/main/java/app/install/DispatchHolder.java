@@ -400,8 +400,8 @@ public final class DispatchHolder implements HoverListener, MenuCallback, StyleR
      * arguments.
      */
     @Override
-    public final void dump(final String s, final FileDescriptor fileDescriptor, final PrintWriter printWriter, final String[] array) {
-        AudienceNetworkActivity.access$1201((AudienceNetworkActivity)this.target, s, fileDescriptor, printWriter, array);
+    public final void dump(final String prefix, final FileDescriptor fileDescriptor, final PrintWriter printWriter, final String[] args) {
+        AudienceNetworkActivity.access$1201((AudienceNetworkActivity)this.target, prefix, fileDescriptor, printWriter, args);
     }
 
     @Override
