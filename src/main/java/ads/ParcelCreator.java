@@ -39,7 +39,6 @@ public final class ParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Object pageSnapshot;
         switch (this.type) {
             case 0: {
                 // The end position returned here bounds the loop below; every record case must
@@ -333,8 +332,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Arguments are passed in the constructor's parameter order, not tag order:
                 // field40 comes right after field34, ahead of field35. Reordering them would
                 // silently swap values of the same type.
-                pageSnapshot = new PageSnapshot(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field20, field21, field25, field26, field27, field28, field29, field30, field31, field33, field34, field40, field35, field36, field37, field39, field41, field42, field43, field44, field45, field46, field47, field48, field49, field50, field51, field52, field53, field54, field55, field56, field57, field58, field59, field60, field61, field63, field64, field65);
-                return pageSnapshot;
+                return new PageSnapshot(field1, field2, field3, field4, field5, field6, field7, field8, field9, field10, field11, field12, field13, field14, field15, field16, field18, field19, field20, field21, field25, field26, field27, field28, field29, field30, field31, field33, field34, field40, field35, field36, field37, field39, field41, field42, field43, field44, field45, field46, field47, field48, field49, field50, field51, field52, field53, field54, field55, field56, field57, field58, field59, field60, field61, field63, field64, field65);
             }
             // Same tagged layout as case 0; unread tags default and unknown tags are skipped.
             case 1: {
@@ -385,8 +383,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // Arguments follow tag order one to nine.
-                pageSnapshot = new TabState(field1, field2, field3, field4, field5, field6, field7, field8, field9);
-                return pageSnapshot;
+                return new TabState(field1, field2, field3, field4, field5, field6, field7, field8, field9);
             }
             // Tag 1 is not read here and falls to the default skip.
             case 2: {
@@ -410,8 +407,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, end);
                 // The list (tag 3) comes before the boolean (tag 2) in the constructor, the
                 // reverse of tag order.
-                pageSnapshot = new HistoryEntries(field3, field2);
-                return pageSnapshot;
+                return new HistoryEntries(field3, field2);
             }
             // Locals are declared out of tag order, but the constructor call below takes them in
             // tag order one to seven.
@@ -455,8 +451,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                pageSnapshot = new DownloadTask(field1, field2, field3, field4, field5, field6, field7);
-                return pageSnapshot;
+                return new DownloadTask(field1, field2, field3, field4, field5, field6, field7);
             }
             // Only tag 2 is kept; every other tag, including 1, is skipped by size.
             case 4: {
@@ -475,8 +470,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                pageSnapshot = new FileHandle(field2);
-                return pageSnapshot;
+                return new FileHandle(field2);
             }
             // Tag 8 is absent from the switch and is skipped like any unknown tag.
             case 5: {
@@ -539,8 +533,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // Arguments follow tag order, with tag 8 left out.
-                pageSnapshot = new SessionData(field1, field2, field3, field4, field5, field6, field7, field9, field10, field11, field12, field13);
-                return pageSnapshot;
+                return new SessionData(field1, field2, field3, field4, field5, field6, field7, field9, field10, field11, field12, field13);
             }
             case 6: {
                 int end = ParcelReader.readHeader(parcel);
@@ -562,8 +555,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // Tag 1 is skipped; only tags 2 and 3 are read.
-                pageSnapshot = new ContentRequest(field2, field3);
-                return pageSnapshot;
+                return new ContentRequest(field2, field3);
             }
             case 7: {
                 int end = ParcelReader.readHeader(parcel);
@@ -586,8 +578,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, end);
                 // The string (tag 2) is passed before the int (tag 3), matching tag order even
                 // though the locals are declared the other way round.
-                pageSnapshot = new StatusReport(field2, field3);
-                return pageSnapshot;
+                return new StatusReport(field2, field3);
             }
             case 8: {
                 int end = ParcelReader.readHeader(parcel);
@@ -608,8 +599,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                pageSnapshot = new ErrorResult(field1, field2);
-                return pageSnapshot;
+                return new ErrorResult(field1, field2);
             }
             // The two lists are declared first, but the constructor still receives fields two to
             // nine in tag order.
@@ -656,8 +646,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                pageSnapshot = new SearchQuery(field2, field3, field4, field5, field6, field7, field8, field9);
-                return pageSnapshot;
+                return new SearchQuery(field2, field3, field4, field5, field6, field7, field8, field9);
             }
             case 10: {
                 int end = ParcelReader.readHeader(parcel);
@@ -686,8 +675,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                pageSnapshot = new ResourceRef(field1, field2, field3, field4);
-                return pageSnapshot;
+                return new ResourceRef(field1, field2, field3, field4);
             }
             case 11: {
                 int end = ParcelReader.readHeader(parcel);
@@ -722,8 +710,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, end);
                 // ViewConfig is built by this same creator, and PageSnapshot and SessionData read
                 // it through ViewConfig.CREATOR as a nested field.
-                pageSnapshot = new ViewConfig(field2, field3, field4, field5, field6);
-                return pageSnapshot;
+                return new ViewConfig(field2, field3, field4, field5, field6);
             }
             case 12: {
                 int end = ParcelReader.readHeader(parcel);
@@ -766,8 +753,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelReader.finishHeader(parcel, end);
                 // DisplayMetrics2 is also read nested in SessionData through
                 // DisplayMetrics2.CREATOR.
-                pageSnapshot = new DisplayMetrics2(field1, field2, field3, field4, field5, field6, field7);
-                return pageSnapshot;
+                return new DisplayMetrics2(field1, field2, field3, field4, field5, field6, field7);
             }
             case 13: {
                 int end = ParcelReader.readHeader(parcel);
@@ -788,8 +774,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     }
                 }
                 ParcelReader.finishHeader(parcel, end);
-                pageSnapshot = new ByteChunk(field1, field2);
-                return pageSnapshot;
+                return new ByteChunk(field1, field2);
             }
             case 14: {
                 int end = ParcelReader.readHeader(parcel);
@@ -815,8 +800,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // The string from tag 2 comes first, then the int from tag 1, then tag 3.
-                pageSnapshot = new TextRecord(field2, field1, field3);
-                return pageSnapshot;
+                return new TextRecord(field2, field1, field3);
             }
             case 15: {
                 int end = ParcelReader.readHeader(parcel);
@@ -838,8 +822,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // The int and the byte array are passed in tag order.
-                pageSnapshot = new BinaryBlob(field1, field2);
-                return pageSnapshot;
+                return new BinaryBlob(field1, field2);
             }
             case 16: {
                 int end = ParcelReader.readHeader(parcel);
@@ -873,8 +856,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // Order is 1, 2, 5, 3, 4: the int from tag 5 goes third, ahead of the two strings.
-                pageSnapshot = new ConfigRecord(field1, field2, field5, field3, field4);
-                return pageSnapshot;
+                return new ConfigRecord(field1, field2, field5, field3, field4);
             }
             case 17: {
                 int end = ParcelReader.readHeader(parcel);
@@ -900,19 +882,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelReader.finishHeader(parcel, end);
                 // The byte array from tag 2 comes first, before the ints from tags 1 and 3.
-                pageSnapshot = new SignedPayload(field2, field1, field3);
-                return pageSnapshot;
+                return new SignedPayload(field2, field1, field3);
             }
             // Type 18 has no tagged header; the parcel goes straight to the LegacyParcelable
             // constructor, which reads it in its own format.
             case 18:
-                pageSnapshot = new LegacyParcelable(parcel);
-                return pageSnapshot;
+                return new LegacyParcelable(parcel);
             // Any type value outside 0 to 18 reaches here, and the FallbackParcelable constructor
             // reads the parcel itself.
             default:
-                pageSnapshot = new FallbackParcelable(parcel);
-                return pageSnapshot;
+                return new FallbackParcelable(parcel);
         }
     }
 
