@@ -82,8 +82,8 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
                     }
                     return;
                 }
-                catch (RemoteException ex2) {
-                    throw new AdapterException(ex2);
+                catch (RemoteException ex) {
+                    throw new AdapterException(ex);
                 }
             case 1:
                 {
@@ -122,13 +122,13 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
                             ((RtbAdapter) callback.adapter).loadNativeAdWithOptions(config.bidResponse, parameters.toString(), ((AdSlot) request.target.slot).adSize, new wrapper.WrappedObject(context), new NativeLoadCallback(this, callback), (AdapterEventSink) callback.listener, ((AdSlot) request.target.slot).nativeOptions);
                         }
                     }
-                    catch (RemoteException ex3) {
-                        throw new AdapterException(ex3);
+                    catch (RemoteException ex) {
+                        throw new AdapterException(ex);
                     }
                     return;
                 }
-                catch (RemoteException ex4) {
-                    throw new AdapterException(ex4);
+                catch (RemoteException ex) {
+                    throw new AdapterException(ex);
                 }
         }
     }
@@ -351,7 +351,7 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
             List appEventSets = Collections.emptyList();
             appEventSingles.add(trackerAppEventListener);
             // App events have no shared listener set, so only the tracker listener is registered.
-            Source appEventEmitter = Emitters.fromSet(new SetSource(appEventSingles, (List) appEventSets), 26);
+            Source appEventEmitter = Emitters.fromSet(new SetSource(appEventSingles, appEventSets), 26);
             Source monitorErrorListener = Emitters.bound(monitor, core.mainExecutor, 17);
             BinaryFactory assetErrorListener = new BinaryFactory(assetLoader, directExecutor, 12);
             List errorSingles = new ArrayList<>(2);
@@ -365,7 +365,7 @@ public final class BannerRtbAdapterWrapper implements RtbAdapterLoader {
             List trackerErrorSingles = new ArrayList<>(1);
             List trackerErrorSets = Collections.emptyList();
             trackerErrorSingles.add(trackerErrorListener);
-            SetSource trackerErrorListeners = new SetSource(trackerErrorSingles, (List) trackerErrorSets);
+            SetSource trackerErrorListeners = new SetSource(trackerErrorSingles, trackerErrorSets);
             // Error events go to the graph's error set and, separately, to the tracker listener,
             // and are dispatched across the direct and background executors.
             Source errorEmitter = Memoizer.memoize(new QuaternaryFactory(errorEvents, trackerErrorListeners, directExecutor, core.backgroundExecutor, 7));
