@@ -2,18 +2,18 @@
 package ads;
 
 public class AppGraph {
-    public af1 appConfigProvider;
-    public af1 appFlagsProvider;
-    public af1 appSettingsProvider;
-    public af1 appSourceProvider;
-    public af1 appStateProvider;
-    public af1 appTaskProvider;
-    public af1 forwardedSource;
-    public af1 serviceConfigProvider;
-    public af1 serviceEntryProvider;
-    public af1 serviceOptionsProvider;
-    public af1 serviceStateProvider;
-    public af1 visibilityStateProvider;
+    public ScopedProvider appConfigProvider;
+    public ScopedProvider appFlagsProvider;
+    public ScopedProvider appSettingsProvider;
+    public ScopedProvider appSourceProvider;
+    public ScopedProvider appStateProvider;
+    public ScopedProvider appTaskProvider;
+    public ScopedProvider forwardedSource;
+    public ScopedProvider serviceConfigProvider;
+    public ScopedProvider serviceEntryProvider;
+    public ScopedProvider serviceOptionsProvider;
+    public ScopedProvider serviceStateProvider;
+    public ScopedProvider visibilityStateProvider;
     public AppBinding baseBinding;
     public AppBinding deferredBinding;
     public DispatcherBinding dispatcherBinding;

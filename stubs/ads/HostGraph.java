@@ -2,27 +2,27 @@
 package ads;
 
 public class HostGraph {
-    public af1 contextProvider;
+    public ScopedProvider contextProvider;
 
     public CollectionBinding elementCollectionBinding;
 
     public CollectionProvider elementCollectionProvider;
 
-    public af1 hostStateProvider;
+    public ScopedProvider hostStateProvider;
 
-    public af1 controllerSourceProvider;
+    public ScopedProvider controllerSourceProvider;
 
-    public af1 controllerConfigProvider;
+    public ScopedProvider controllerConfigProvider;
 
     public HostBinding controllerBinding;
 
-    public af1 hostSourceProvider;
+    public ScopedProvider hostSourceProvider;
 
     public CollectionProvider pairCollectionProvider;
 
     public ElementBinding elementSetBinding;
 
-    public af1 elementSetElementProvider;
+    public ScopedProvider elementSetElementProvider;
 
     public CollectionBinding elementSetCollectionBinding;
 
@@ -40,7 +40,7 @@ public class HostGraph {
 
     public ElementBinding registrySetBinding;
 
-    public af1 registrySetElementProvider;
+    public ScopedProvider registrySetElementProvider;
 
     public CollectionBinding registrySetCollectionBinding;
 
@@ -50,11 +50,11 @@ public class HostGraph {
 
     public CollectionProvider storeSetCollectionProvider;
 
-    public af1 firstWidgetProvider;
+    public ScopedProvider firstWidgetProvider;
 
-    public af1 secondWidgetProvider;
+    public ScopedProvider secondWidgetProvider;
 
-    public af1 thirdWidgetProvider;
+    public ScopedProvider thirdWidgetProvider;
 
     public CollectionBinding widgetCollectionBinding;
 
@@ -62,7 +62,7 @@ public class HostGraph {
 
     public CollectionProvider secondWidgetCollectionProvider;
 
-    public af1 fourthWidgetProvider;
+    public ScopedProvider fourthWidgetProvider;
 
     public CollectionProvider surfaceCollectionProvider;
 
@@ -74,13 +74,13 @@ public class HostGraph {
 
     public CollectionProvider moduleSetCollectionProvider;
 
-    public af1 coordinatorStateProvider;
+    public ScopedProvider coordinatorStateProvider;
 
-    public af1 coordinatorConfigProvider;
+    public ScopedProvider coordinatorConfigProvider;
 
-    public af1 usageFlagsProvider;
-    public af1 nameProvider;
-    public af1 queueProvider;
+    public ScopedProvider usageFlagsProvider;
+    public ScopedProvider nameProvider;
+    public ScopedProvider queueProvider;
     public final HostModule hostModule = new HostModule();
 
     public static class HostModule {

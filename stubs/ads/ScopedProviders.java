@@ -2,15 +2,19 @@
 package ads;
 
 public class ScopedProviders {
-    public static af1 ofSet(Object set, int kind) {
+    public static ScopedProvider of(Object provider) {
         return null;
     }
 
-    public static af1 ofPair(Object first, Object second, int kind) {
+    public static ScopedProvider ofSet(Object set, int kind) {
         return null;
     }
 
-    public static af1 ofTriple(Object first, Object second, Object third, int kind) {
+    public static ScopedProvider ofPair(Object first, Object second, int kind) {
+        return null;
+    }
+
+    public static ScopedProvider ofTriple(Object first, Object second, Object third, int kind) {
         return null;
     }
 }

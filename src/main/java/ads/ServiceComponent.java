@@ -9,8 +9,8 @@ import java.util.Set;
 
 /**
  * Builds the service-scoped provider graph once in the constructor and hands out a
- * ServiceSubcomponent on demand. Providers built with qe1.b or ScopedProviders are shared by every
- * consumer that holds them.
+ * ServiceSubcomponent on demand. Providers built with ScopedProviders are shared by every consumer
+ * that holds them.
  */
 public final class ServiceComponent extends components.BaseServiceComponent {
     public final AppGraph appGraph;
@@ -29,61 +29,61 @@ public final class ServiceComponent extends components.BaseServiceComponent {
 
     public final ServiceModuleProvider serviceModuleProvider;
 
-    public final af1 baseProvider;
+    public final ScopedProvider baseProvider;
 
-    public final af1 forwardingProvider;
+    public final ScopedProvider forwardingProvider;
 
-    public final af1 stateProvider;
+    public final ScopedProvider stateProvider;
 
     public final OverlayModuleProvider overlayModuleProvider;
 
-    public final af1 elementRegistryProvider;
+    public final ScopedProvider elementRegistryProvider;
 
-    public final af1 eventStoreProvider;
+    public final ScopedProvider eventStoreProvider;
 
-    public final af1 eventEntryProvider;
+    public final ScopedProvider eventEntryProvider;
 
-    public final af1 overlayControllerProvider;
+    public final ScopedProvider overlayControllerProvider;
 
     public final PairedProvider controllerEntryProvider;
 
-    public final af1 sessionBindingProvider;
+    public final ScopedProvider sessionBindingProvider;
 
-    public final af1 hostBindingProvider;
+    public final ScopedProvider hostBindingProvider;
 
-    public final af1 overlayBindingProvider;
+    public final ScopedProvider overlayBindingProvider;
 
-    public final af1 elementSetProvider;
+    public final ScopedProvider elementSetProvider;
 
-    public final af1 overlayStateProvider;
+    public final ScopedProvider overlayStateProvider;
 
-    public final af1 panelBindingProvider;
+    public final ScopedProvider panelBindingProvider;
 
-    public final af1 panelSetProvider;
+    public final ScopedProvider panelSetProvider;
 
-    public final af1 registrySetProvider;
+    public final ScopedProvider registrySetProvider;
 
-    public final af1 linkedSetProvider;
+    public final ScopedProvider linkedSetProvider;
 
-    public final af1 storeSetProvider;
+    public final ScopedProvider storeSetProvider;
 
-    public final af1 widgetRegistryProvider;
+    public final ScopedProvider widgetRegistryProvider;
 
-    public final af1 surfaceBindingProvider;
+    public final ScopedProvider surfaceBindingProvider;
 
-    public final af1 surfaceSetProvider;
+    public final ScopedProvider surfaceSetProvider;
 
-    public final af1 trackedSetProvider;
+    public final ScopedProvider trackedSetProvider;
 
-    public final af1 stateSetProvider;
+    public final ScopedProvider stateSetProvider;
 
-    public final af1 windowQueueProvider;
+    public final ScopedProvider windowQueueProvider;
 
-    public final af1 featureRegistryProvider;
+    public final ScopedProvider featureRegistryProvider;
 
-    public final af1 combinedSetProvider;
+    public final ScopedProvider combinedSetProvider;
 
-    public final af1 overlayCoordinatorProvider;
+    public final ScopedProvider overlayCoordinatorProvider;
 
     /**
      * Construction order matters: every provider must exist before a later provider captures it.
@@ -102,26 +102,26 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         // One ServiceModuleProvider instance is shared by every provider below, so they all read
         // the same module.
         serviceModuleProvider = new ServiceModuleProvider(serviceModule);
-        af1 contextProvider = hostGraph.contextProvider;
+        ScopedProvider contextProvider = hostGraph.contextProvider;
         AppBinding baseBinding = appGraph.baseBinding;
         // The trailing int on each provider constructor selects which binding that class produces.
         // The same class with a different number yields a different binding, so these numbers must
         // not be reused or swapped.
-        this.baseProvider = qe1.b(new TripleDependencyProvider(contextProvider, serviceModuleProvider, baseBinding, 16));
-        af1 linkedBaseProvider = qe1.b(new SingleDependencyProvider(this.baseProvider, 1));
-        af1 forwardedSourceProvider = qe1.b(new ForwardingProvider(appGraph.forwardedSource, 11));
-        forwardingProvider = qe1.b(new ForwardingProvider(serviceModuleProvider, 12));
+        this.baseProvider = ScopedProviders.of(new TripleDependencyProvider(contextProvider, serviceModuleProvider, baseBinding, 16));
+        ScopedProvider linkedBaseProvider = ScopedProviders.of(new SingleDependencyProvider(this.baseProvider, 1));
+        ScopedProvider forwardedSourceProvider = ScopedProviders.of(new ForwardingProvider(appGraph.forwardedSource, 11));
+        forwardingProvider = ScopedProviders.of(new ForwardingProvider(serviceModuleProvider, 12));
         ExecutorBinding executorBinding = appGraph.executorBinding;
         ConstantBinding primaryBinding = CommonProviders.primaryBinding;
-        af1 quadProvider = qe1.b(new QuadDependencyProvider(serviceModuleProvider, executorBinding, forwardingProvider, primaryBinding, 1));
-        af1 dispatchedProvider = qe1.b(new PairedProvider(appGraph.dispatcherBinding, quadProvider, 5));
+        ScopedProvider quadProvider = ScopedProviders.of(new QuadDependencyProvider(serviceModuleProvider, executorBinding, forwardingProvider, primaryBinding, 1));
+        ScopedProvider dispatchedProvider = ScopedProviders.of(new PairedProvider(appGraph.dispatcherBinding, quadProvider, 5));
         SharedBinding defaultBinding = SharedBindings.defaultBinding;
-        af1 tripleProvider = qe1.b(new TripleDependencyProvider(quadProvider, forwardedSourceProvider, defaultBinding, 2));
-        af1 appStateProvider = appGraph.appStateProvider;
-        af1 appConfigProvider = appGraph.appConfigProvider;
-        this.stateProvider = qe1.b(new QuintDependencyProvider(forwardedSourceProvider, dispatchedProvider, appStateProvider, tripleProvider, appConfigProvider, 1));
+        ScopedProvider tripleProvider = ScopedProviders.of(new TripleDependencyProvider(quadProvider, forwardedSourceProvider, defaultBinding, 2));
+        ScopedProvider appStateProvider = appGraph.appStateProvider;
+        ScopedProvider appConfigProvider = appGraph.appConfigProvider;
+        this.stateProvider = ScopedProviders.of(new QuintDependencyProvider(forwardedSourceProvider, dispatchedProvider, appStateProvider, tripleProvider, appConfigProvider, 1));
         SharedBinding sharedBinding = Bindings.sharedBinding;
-        af1 stateEntryProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 4);
+        ScopedProvider stateEntryProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 4);
         this.overlayModuleProvider = new OverlayModuleProvider(overlayModule);
         WrappingProvider wrappedModuleProvider = new WrappingProvider(this.overlayModuleProvider);
         DelegatingPairProvider pendingEntryProvider = new DelegatingPairProvider(pendingDelegate, wrappedModuleProvider, 4);
@@ -142,75 +142,75 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         // The element registry merges host-supplied collections with this service's base, state
         // and pending entries.
         this.elementRegistryProvider = ScopedProviders.ofSet(new ProviderSetFactory(elementProviders, elementCollections), 19);
-        this.eventStoreProvider = qe1.b(CommonProviders.storeBinding);
+        this.eventStoreProvider = ScopedProviders.of(CommonProviders.storeBinding);
         // Several ofPair calls below combine the same event store and app state with different
         // selectors (15 to 22). Each call creates its own provider instance.
         eventEntryProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 16);
         ServiceModuleLookup moduleLookup = new ServiceModuleLookup(serviceModule);
         ServiceModuleSource moduleSource = new ServiceModuleSource(serviceModule);
         AppGraph stateGraph = this.appGraph;
-        af1 serviceStateProvider = stateGraph.serviceStateProvider;
-        af1 serviceConfigProvider = stateGraph.serviceConfigProvider;
-        af1 hostStateProvider = this.hostGraph.hostStateProvider;
-        af1 serviceStateBindingProvider = qe1.b(new QuintDependencyProvider(serviceStateProvider, serviceConfigProvider, serviceModuleProvider, moduleSource, hostStateProvider, 15));
+        ScopedProvider serviceStateProvider = stateGraph.serviceStateProvider;
+        ScopedProvider serviceConfigProvider = stateGraph.serviceConfigProvider;
+        ScopedProvider hostStateProvider = this.hostGraph.hostStateProvider;
+        ScopedProvider serviceStateBindingProvider = ScopedProviders.of(new QuintDependencyProvider(serviceStateProvider, serviceConfigProvider, serviceModuleProvider, moduleSource, hostStateProvider, 15));
         // OverlayModuleBinding appears only here, with selector 1, as an input to the overlay
         // controller.
         OverlayModuleBinding moduleBinding = new OverlayModuleBinding(1, overlayModule);
         AppGraph controllerGraph = this.appGraph;
         DispatcherBinding controllerDispatcher = controllerGraph.dispatcherBinding;
-        af1 controllerAppStateProvider = controllerGraph.appStateProvider;
-        af1 controllerFlagsProvider = controllerGraph.appFlagsProvider;
+        ScopedProvider controllerAppStateProvider = controllerGraph.appStateProvider;
+        ScopedProvider controllerFlagsProvider = controllerGraph.appFlagsProvider;
         HostGraph controllerHost = this.hostGraph;
-        af1 controllerSourceProvider = controllerHost.controllerSourceProvider;
-        af1 controllerSettingsProvider = controllerGraph.appSettingsProvider;
-        af1 controllerConfigProvider = controllerHost.controllerConfigProvider;
-        af1 controllerHostStateProvider = controllerHost.hostStateProvider;
+        ScopedProvider controllerSourceProvider = controllerHost.controllerSourceProvider;
+        ScopedProvider controllerSettingsProvider = controllerGraph.appSettingsProvider;
+        ScopedProvider controllerConfigProvider = controllerHost.controllerConfigProvider;
+        ScopedProvider controllerHostStateProvider = controllerHost.hostStateProvider;
         HostBinding controllerBinding = controllerHost.controllerBinding;
         // The overlay controller is one shared instance. It feeds several sets below through
         // PairedProvider wrappers with selectors 10 to 14.
-        overlayControllerProvider = qe1.b(new OverlayControllerProvider(controllerDispatcher, controllerAppStateProvider, controllerFlagsProvider, moduleLookup, serviceModuleProvider, controllerSourceProvider, serviceStateBindingProvider, moduleBinding, this.overlayModuleProvider, controllerSettingsProvider, controllerConfigProvider, controllerHostStateProvider, controllerBinding));
+        overlayControllerProvider = ScopedProviders.of(new OverlayControllerProvider(controllerDispatcher, controllerAppStateProvider, controllerFlagsProvider, moduleLookup, serviceModuleProvider, controllerSourceProvider, serviceStateBindingProvider, moduleBinding, this.overlayModuleProvider, controllerSettingsProvider, controllerConfigProvider, controllerHostStateProvider, controllerBinding));
         controllerEntryProvider = new PairedProvider(overlayControllerProvider, sharedBinding, 11);
         AppGraph sessionGraph = this.appGraph;
         DispatcherBinding sessionDispatcher = sessionGraph.dispatcherBinding;
-        af1 sessionEntryProvider = sessionGraph.serviceEntryProvider;
-        af1 sessionOptionsProvider = sessionGraph.serviceOptionsProvider;
-        af1 sessionStateProvider = sessionGraph.serviceStateProvider;
-        sessionBindingProvider = qe1.b(new SixDependencyProvider(sessionDispatcher, sessionEntryProvider, sessionOptionsProvider, moduleLookup, serviceModuleProvider, sessionStateProvider, 2));
+        ScopedProvider sessionEntryProvider = sessionGraph.serviceEntryProvider;
+        ScopedProvider sessionOptionsProvider = sessionGraph.serviceOptionsProvider;
+        ScopedProvider sessionStateProvider = sessionGraph.serviceStateProvider;
+        sessionBindingProvider = ScopedProviders.of(new SixDependencyProvider(sessionDispatcher, sessionEntryProvider, sessionOptionsProvider, moduleLookup, serviceModuleProvider, sessionStateProvider, 2));
         AppGraph hostBindingGraph = this.appGraph;
         DispatcherBinding hostDispatcher = hostBindingGraph.dispatcherBinding;
-        af1 hostEntryProvider = hostBindingGraph.serviceEntryProvider;
-        af1 hostServiceStateProvider = hostBindingGraph.serviceStateProvider;
-        af1 hostAppSourceProvider = hostBindingGraph.appSourceProvider;
-        af1 hostSourceProvider = this.hostGraph.hostSourceProvider;
-        this.hostBindingProvider = qe1.b(new SevenDependencyProvider(hostDispatcher, hostEntryProvider, moduleLookup, serviceModuleProvider, hostServiceStateProvider, hostAppSourceProvider, hostSourceProvider, 4));
+        ScopedProvider hostEntryProvider = hostBindingGraph.serviceEntryProvider;
+        ScopedProvider hostServiceStateProvider = hostBindingGraph.serviceStateProvider;
+        ScopedProvider hostAppSourceProvider = hostBindingGraph.appSourceProvider;
+        ScopedProvider hostSourceProvider = this.hostGraph.hostSourceProvider;
+        this.hostBindingProvider = ScopedProviders.of(new SevenDependencyProvider(hostDispatcher, hostEntryProvider, moduleLookup, serviceModuleProvider, hostServiceStateProvider, hostAppSourceProvider, hostSourceProvider, 4));
         // Session and host bindings are paired under different selectors (11 to 14) for each set
         // they join, so each set gets its own entry.
-        af1 sessionTripleProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 14);
-        af1 eventPairProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 18);
-        af1 eventSetEntryProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 21);
+        ScopedProvider sessionTripleProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 14);
+        ScopedProvider eventPairProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 18);
+        ScopedProvider eventSetEntryProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 21);
         List pairProviders = new ArrayList<>(1);
         List pairCollections = new ArrayList<>(1);
         CollectionProvider pairCollectionProvider = this.hostGraph.pairCollectionProvider;
         pairCollections.add(pairCollectionProvider);
         pairProviders.add(eventSetEntryProvider);
         ProviderSetFactory pairSet = new ProviderSetFactory(pairProviders, pairCollections);
-        af1 pairSetProvider = qe1.b(new PairedProvider(pairSet, serviceModuleProvider, 23));
+        ScopedProvider pairSetProvider = ScopedProviders.of(new PairedProvider(pairSet, serviceModuleProvider, 23));
         PairedProvider pairSetEntry = new PairedProvider(pairSetProvider, sharedBinding, 6);
         PairedProvider controllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 13);
-        af1 stateTripleProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 3);
+        ScopedProvider stateTripleProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 3);
         AppGraph overlayGraph = this.appGraph;
         DispatcherBinding overlayDispatcher = overlayGraph.dispatcherBinding;
         ExecutorBinding overlayExecutor = overlayGraph.executorBinding;
         ConstantBinding secondaryBinding = CommonProviders.secondaryBinding;
         // The overlay binding reuses the executor and takes secondaryBinding in place of the
         // primaryBinding used at 162.
-        overlayBindingProvider = qe1.b(new QuintDependencyProvider(overlayDispatcher, this.overlayModuleProvider, serviceModuleProvider, overlayExecutor, secondaryBinding, 2));
+        overlayBindingProvider = ScopedProviders.of(new QuintDependencyProvider(overlayDispatcher, this.overlayModuleProvider, serviceModuleProvider, overlayExecutor, secondaryBinding, 2));
         OverlayModulePairProvider overlayEntry = new OverlayModulePairProvider(overlayModule, overlayBindingProvider, 4);
         List elementSetProviders = new ArrayList<>(7);
         List elementSetCollections = new ArrayList<>(3);
         ElementBinding elementSetBinding = this.hostGraph.elementSetBinding;
         elementSetProviders.add(elementSetBinding);
-        af1 elementSetElementProvider = this.hostGraph.elementSetElementProvider;
+        ScopedProvider elementSetElementProvider = this.hostGraph.elementSetElementProvider;
         elementSetProviders.add(elementSetElementProvider);
         CollectionBinding elementSetCollectionBinding = this.hostGraph.elementSetCollectionBinding;
         elementSetCollections.add(elementSetCollectionBinding);
@@ -225,8 +225,8 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         // The element set gathers six local entries plus the host's collections. The overlay state
         // provider at 257 depends on it, so this set must be built first.
         elementSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(elementSetProviders, elementSetCollections), 18);
-        af1 appFlagsProvider = this.appGraph.appFlagsProvider;
-        overlayStateProvider = qe1.b(new QuadDependencyProvider(elementSetProvider, serviceModuleProvider, appFlagsProvider, sharedBinding, 6));
+        ScopedProvider appFlagsProvider = this.appGraph.appFlagsProvider;
+        overlayStateProvider = ScopedProviders.of(new QuadDependencyProvider(elementSetProvider, serviceModuleProvider, appFlagsProvider, sharedBinding, 6));
         OverlayModulePairProvider overlayStateEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 8);
         AppGraph contextGraph = this.appGraph;
         DispatcherBinding contextDispatcher = contextGraph.dispatcherBinding;
@@ -234,8 +234,8 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         ContextPairProvider contextPair = new ContextPairProvider(contextDispatcher, contextBinding);
         OverlayModuleSource overlaySource = new OverlayModuleSource(overlayModule);
         DispatcherBinding panelDispatcher = contextGraph.dispatcherBinding;
-        af1 appTaskProvider = contextGraph.appTaskProvider;
-        this.panelBindingProvider = qe1.b(new QuintDependencyProvider(contextPair, panelDispatcher, appTaskProvider, overlaySource, secondaryBinding, 3));
+        ScopedProvider appTaskProvider = contextGraph.appTaskProvider;
+        this.panelBindingProvider = ScopedProviders.of(new QuintDependencyProvider(contextPair, panelDispatcher, appTaskProvider, overlaySource, secondaryBinding, 3));
         TripleBindingProvider panelEntry = new TripleBindingProvider(overlayModule, this.panelBindingProvider, sharedBinding, 2);
         List panelProviders = new ArrayList<>(5);
         List panelCollections = new ArrayList<>(3);
@@ -254,14 +254,14 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         // The panel set must exist before surfaceBindingProvider at 347 and
         // overlayCoordinatorProvider at 442, which read it.
         this.panelSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(panelProviders, panelCollections), 20);
-        af1 registrySessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 13);
-        af1 registryEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 15);
+        ScopedProvider registrySessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 13);
+        ScopedProvider registryEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 15);
         PairedProvider registryControllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 10);
         List registryProviders = new ArrayList<>(5);
         List registryCollections = new ArrayList<>(2);
         ElementBinding registrySetBinding = this.hostGraph.registrySetBinding;
         registryProviders.add(registrySetBinding);
-        af1 registrySetElementProvider = this.hostGraph.registrySetElementProvider;
+        ScopedProvider registrySetElementProvider = this.hostGraph.registrySetElementProvider;
         registryProviders.add(registrySetElementProvider);
         CollectionBinding registrySetCollectionBinding = this.hostGraph.registrySetCollectionBinding;
         registryCollections.add(registrySetCollectionBinding);
@@ -271,8 +271,8 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         registryProviders.add(registryEventProvider);
         registryProviders.add(registryControllerEntry);
         this.registrySetProvider = ScopedProviders.ofSet(new ProviderSetFactory(registryProviders, registryCollections), 17);
-        af1 linkedConfigProvider = this.appGraph.serviceConfigProvider;
-        af1 linkedModuleProvider = qe1.b(new PairedProvider(serviceModuleProvider, linkedConfigProvider, 24));
+        ScopedProvider linkedConfigProvider = this.appGraph.serviceConfigProvider;
+        ScopedProvider linkedModuleProvider = ScopedProviders.of(new PairedProvider(serviceModuleProvider, linkedConfigProvider, 24));
         PairedProvider linkedEntry = new PairedProvider(linkedModuleProvider, sharedBinding, 9);
         List linkedProviders = new ArrayList<>(1);
         List linkedCollections = new ArrayList<>(1);
@@ -282,30 +282,30 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         ProviderSetFactory linkedSet = new ProviderSetFactory(linkedProviders, linkedCollections);
         // SetBackedProvider selectors 0, 1 and 3 pick the linked, store and tracked variants. The
         // classes match but the bindings differ.
-        linkedSetProvider = qe1.b(new SetBackedProvider(linkedSet, 1));
-        af1 storeEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 22);
+        linkedSetProvider = ScopedProviders.of(new SetBackedProvider(linkedSet, 1));
+        ScopedProvider storeEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 22);
         List storeProviders = new ArrayList<>(1);
         List storeCollections = new ArrayList<>(1);
         CollectionProvider storeSetCollectionProvider = this.hostGraph.storeSetCollectionProvider;
         storeCollections.add(storeSetCollectionProvider);
         storeProviders.add(storeEventProvider);
         ProviderSetFactory storeSet = new ProviderSetFactory(storeProviders, storeCollections);
-        storeSetProvider = qe1.b(new SetBackedProvider(storeSet, 0));
-        af1 widgetBaseProvider = qe1.b(new SingleDependencyProvider(this.baseProvider, 2));
+        storeSetProvider = ScopedProviders.of(new SetBackedProvider(storeSet, 0));
+        ScopedProvider widgetBaseProvider = ScopedProviders.of(new SingleDependencyProvider(this.baseProvider, 2));
         PairedProvider widgetControllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 14);
         OverlayModulePairProvider widgetOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayBindingProvider, 5);
         HostGraph widgetHost = this.hostGraph;
-        af1 widgetContextProvider = widgetHost.contextProvider;
+        ScopedProvider widgetContextProvider = widgetHost.contextProvider;
         ExecutorBinding widgetExecutor = this.appGraph.executorBinding;
         ContextBinding widgetContextBinding = widgetHost.contextBinding;
         QuintBindingProvider widgetBinding = new QuintBindingProvider(overlayModule, widgetContextProvider, widgetExecutor, serviceModuleProvider, widgetContextBinding, 2);
         List widgetProviders = new ArrayList<>(8);
         List widgetCollections = new ArrayList<>(3);
-        af1 firstWidgetProvider = this.hostGraph.firstWidgetProvider;
+        ScopedProvider firstWidgetProvider = this.hostGraph.firstWidgetProvider;
         widgetProviders.add(firstWidgetProvider);
-        af1 secondWidgetProvider = this.hostGraph.secondWidgetProvider;
+        ScopedProvider secondWidgetProvider = this.hostGraph.secondWidgetProvider;
         widgetProviders.add(secondWidgetProvider);
-        af1 thirdWidgetProvider = this.hostGraph.thirdWidgetProvider;
+        ScopedProvider thirdWidgetProvider = this.hostGraph.thirdWidgetProvider;
         widgetProviders.add(thirdWidgetProvider);
         CollectionBinding widgetCollectionBinding = this.hostGraph.widgetCollectionBinding;
         widgetCollections.add(widgetCollectionBinding);
@@ -313,17 +313,17 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         widgetCollections.add(firstWidgetCollectionProvider);
         CollectionProvider secondWidgetCollectionProvider = this.hostGraph.secondWidgetCollectionProvider;
         widgetCollections.add(secondWidgetCollectionProvider);
-        af1 fourthWidgetProvider = this.hostGraph.fourthWidgetProvider;
+        ScopedProvider fourthWidgetProvider = this.hostGraph.fourthWidgetProvider;
         widgetProviders.add(fourthWidgetProvider);
         widgetProviders.add(widgetBaseProvider);
         widgetProviders.add(widgetControllerEntry);
         widgetProviders.add(widgetOverlayEntry);
         widgetProviders.add(widgetBinding);
         widgetRegistryProvider = ScopedProviders.ofSet(new ProviderSetFactory(widgetProviders, widgetCollections), 21);
-        surfaceBindingProvider = qe1.b(new ForwardingProvider(this.panelSetProvider, 15));
+        surfaceBindingProvider = ScopedProviders.of(new ForwardingProvider(this.panelSetProvider, 15));
         SingleDependencyProvider surfaceEntry = new SingleDependencyProvider(surfaceBindingProvider, 0);
-        af1 surfaceEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 20);
-        af1 surfaceStateProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 6);
+        ScopedProvider surfaceEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 20);
+        ScopedProvider surfaceStateProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 6);
         OverlayModulePairProvider surfaceOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayBindingProvider, 6);
         List surfaceProviders = new ArrayList<>(3);
         List surfaceCollections = new ArrayList<>(2);
@@ -341,22 +341,22 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         CollectionProvider trackedCollectionProvider = this.hostGraph.trackedCollectionProvider;
         trackedCollections.add(trackedCollectionProvider);
         ProviderSetFactory trackedSet = new ProviderSetFactory(trackedProviders, trackedCollections);
-        trackedSetProvider = qe1.b(new SetBackedProvider(trackedSet, 3));
-        af1 stateSessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 12);
+        trackedSetProvider = ScopedProviders.of(new SetBackedProvider(trackedSet, 3));
+        ScopedProvider stateSessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 12);
         OverlayModulePairProvider stateOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 3);
         List stateProviders = new ArrayList<>(1);
         List stateCollections = new ArrayList<>(1);
         stateProviders.add(stateSessionProvider);
         stateCollections.add(stateOverlayEntry);
         stateSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(stateProviders, stateCollections), 26);
-        af1 queueEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 17);
+        ScopedProvider queueEventProvider = ScopedProviders.ofPair(this.eventStoreProvider, this.appGraph.appStateProvider, 17);
         PairedProvider queueControllerEntry = new PairedProvider(overlayControllerProvider, sharedBinding, 12);
         OverlayModulePairProvider queueOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 0);
         DispatcherBinding queueDispatcher = this.appGraph.dispatcherBinding;
-        af1 queueHostStateProvider = this.hostGraph.hostStateProvider;
+        ScopedProvider queueHostStateProvider = this.hostGraph.hostStateProvider;
         // The window queue is shared. It is both a set entry (selectors 1 and 2) and a direct
         // input to serviceSubcomponent.
-        windowQueueProvider = qe1.b(new IndexedPairProvider(queueDispatcher, queueHostStateProvider, 24));
+        windowQueueProvider = ScopedProviders.of(new IndexedPairProvider(queueDispatcher, queueHostStateProvider, 24));
         OverlayModulePairProvider windowQueueEntry = new OverlayModulePairProvider(overlayModule, windowQueueProvider, 1);
         List queueProviders = new ArrayList<>(3);
         List queueCollections = new ArrayList<>(2);
@@ -370,15 +370,15 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         // The queue set is wrapped before it is handed to the feature registry, which receives the
         // wrapper and not the raw ProviderSetFactory.
         SetWrapperProvider queueSetWrapper = new SetWrapperProvider(queueSet);
-        af1 featureSessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 11);
+        ScopedProvider featureSessionProvider = ScopedProviders.ofTriple(sessionBindingProvider, sharedBinding, this.hostBindingProvider, 11);
         List featureProviders = new ArrayList<>(1);
         // The feature set has no collection inputs and holds only the session triple entry.
         List featureCollections = Collections.emptyList();
         featureProviders.add(featureSessionProvider);
         ProviderSetFactory featureSet = new ProviderSetFactory(featureProviders, featureCollections);
-        af1 featureFlagsProvider = this.appGraph.appFlagsProvider;
-        featureRegistryProvider = qe1.b(new QuadDependencyProvider(queueSetWrapper, featureSet, sharedBinding, featureFlagsProvider, 7));
-        af1 elementRegistrySetProvider = qe1.b(new SetBackedProvider(this.elementRegistryProvider, 6));
+        ScopedProvider featureFlagsProvider = this.appGraph.appFlagsProvider;
+        featureRegistryProvider = ScopedProviders.of(new QuadDependencyProvider(queueSetWrapper, featureSet, sharedBinding, featureFlagsProvider, 7));
+        ScopedProvider elementRegistrySetProvider = ScopedProviders.of(new SetBackedProvider(this.elementRegistryProvider, 6));
         SetBackedProvider elementRegistryEntry = new SetBackedProvider(elementRegistrySetProvider, 4);
         OverlayModulePairProvider windowQueueOverlayEntry = new OverlayModulePairProvider(overlayModule, windowQueueProvider, 2);
         List combinedProviders = new ArrayList<>(1);
@@ -388,7 +388,7 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         // Pairs the surface set with a small set holding the element registry and a window-queue
         // entry.
         combinedSetProvider = ScopedProviders.ofPair(surfaceSetProvider, ScopedProviders.ofSet(new ProviderSetFactory(combinedProviders, combinedCollections), 29), 25);
-        af1 coordinatorStateEntryProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 5);
+        ScopedProvider coordinatorStateEntryProvider = ScopedProviders.ofTriple(this.stateProvider, sharedBinding, forwardingProvider, 5);
         OverlayModulePairProvider coordinatorOverlayEntry = new OverlayModulePairProvider(overlayModule, overlayStateProvider, 9);
         // The context set takes collections only: the host collection, the state entry and the
         // overlay state entry.
@@ -399,38 +399,38 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         contextSetCollections.add(coordinatorStateEntryProvider);
         contextSetCollections.add(coordinatorOverlayEntry);
         ProviderSetFactory contextSet = new ProviderSetFactory(contextSetProviders, contextSetCollections);
-        af1 contextSetContextProvider = this.hostGraph.contextProvider;
-        af1 contextSetProvider = qe1.b(new TripleDependencyProvider(contextSetContextProvider, contextSet, serviceModuleProvider, 17));
-        af1 deferredContextProvider = this.hostGraph.contextProvider;
+        ScopedProvider contextSetContextProvider = this.hostGraph.contextProvider;
+        ScopedProvider contextSetProvider = ScopedProviders.of(new TripleDependencyProvider(contextSetContextProvider, contextSet, serviceModuleProvider, 17));
+        ScopedProvider deferredContextProvider = this.hostGraph.contextProvider;
         AppGraph deferredGraph = this.appGraph;
         ExecutorBinding deferredExecutor = deferredGraph.executorBinding;
         AppBinding deferredBinding = deferredGraph.deferredBinding;
         // The deferred provider must be built before the forward provider at 423, which wraps it,
         // and both go into the coordinator.
-        af1 deferredProvider = qe1.b(new QuintBindingProvider(this.deferredDelegate, deferredContextProvider, deferredExecutor, serviceModuleProvider, deferredBinding, 1));
-        af1 forwardContextProvider = this.hostGraph.contextProvider;
-        af1 forwardProvider = qe1.b(new TripleBindingProvider(this.forwardDelegate, forwardContextProvider, deferredProvider, 1));
-        af1 moduleStateProvider = this.appGraph.appStateProvider;
+        ScopedProvider deferredProvider = ScopedProviders.of(new QuintBindingProvider(this.deferredDelegate, deferredContextProvider, deferredExecutor, serviceModuleProvider, deferredBinding, 1));
+        ScopedProvider forwardContextProvider = this.hostGraph.contextProvider;
+        ScopedProvider forwardProvider = ScopedProviders.of(new TripleBindingProvider(this.forwardDelegate, forwardContextProvider, deferredProvider, 1));
+        ScopedProvider moduleStateProvider = this.appGraph.appStateProvider;
         OverlayModulePairProvider moduleStateEntry = new OverlayModulePairProvider(overlayModule, moduleStateProvider, 10);
         List moduleProviders = new ArrayList<>(1);
         List moduleCollections = new ArrayList<>(1);
         CollectionProvider moduleSetCollectionProvider = this.hostGraph.moduleSetCollectionProvider;
         moduleCollections.add(moduleSetCollectionProvider);
         moduleProviders.add(moduleStateEntry);
-        af1 moduleSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(moduleProviders, moduleCollections), 25);
+        ScopedProvider moduleSetProvider = ScopedProviders.ofSet(new ProviderSetFactory(moduleProviders, moduleCollections), 25);
         HostGraph coordinatorHost = this.hostGraph;
-        af1 coordinatorStateProvider = coordinatorHost.coordinatorStateProvider;
-        af1 coordinatorConfigProvider = coordinatorHost.coordinatorConfigProvider;
+        ScopedProvider coordinatorStateProvider = coordinatorHost.coordinatorStateProvider;
+        ScopedProvider coordinatorConfigProvider = coordinatorHost.coordinatorConfigProvider;
         AppGraph coordinatorGraph = this.appGraph;
-        af1 coordinatorAppStateProvider = coordinatorGraph.appStateProvider;
-        af1 coordinatorSettingsProvider = coordinatorGraph.appSettingsProvider;
-        af1 coordinatorServiceStateProvider = coordinatorGraph.serviceStateProvider;
-        af1 coordinatorServiceConfigProvider = coordinatorGraph.serviceConfigProvider;
-        af1 coordinatorServiceOptionsProvider = coordinatorGraph.serviceOptionsProvider;
-        af1 coordinatorSourceProvider = coordinatorGraph.appSourceProvider;
+        ScopedProvider coordinatorAppStateProvider = coordinatorGraph.appStateProvider;
+        ScopedProvider coordinatorSettingsProvider = coordinatorGraph.appSettingsProvider;
+        ScopedProvider coordinatorServiceStateProvider = coordinatorGraph.serviceStateProvider;
+        ScopedProvider coordinatorServiceConfigProvider = coordinatorGraph.serviceConfigProvider;
+        ScopedProvider coordinatorServiceOptionsProvider = coordinatorGraph.serviceOptionsProvider;
+        ScopedProvider coordinatorSourceProvider = coordinatorGraph.appSourceProvider;
         // The coordinator is the widest consumer and must come last, since it reads providers
         // built throughout the constructor.
-        overlayCoordinatorProvider = qe1.b(new OverlayCoordinatorProvider(this.registrySetProvider, this.panelSetProvider, coordinatorStateProvider, surfaceSetProvider, coordinatorConfigProvider, coordinatorAppStateProvider, contextSetProvider, this.stateProvider, forwardProvider, deferredProvider, coordinatorSettingsProvider, moduleSetProvider, coordinatorServiceStateProvider, coordinatorServiceConfigProvider, coordinatorServiceOptionsProvider, coordinatorSourceProvider, storeSetProvider));
+        overlayCoordinatorProvider = ScopedProviders.of(new OverlayCoordinatorProvider(this.registrySetProvider, this.panelSetProvider, coordinatorStateProvider, surfaceSetProvider, coordinatorConfigProvider, coordinatorAppStateProvider, contextSetProvider, this.stateProvider, forwardProvider, deferredProvider, coordinatorSettingsProvider, moduleSetProvider, coordinatorServiceStateProvider, coordinatorServiceConfigProvider, coordinatorServiceOptionsProvider, coordinatorSourceProvider, storeSetProvider));
     }
 
     /**
@@ -445,8 +445,8 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         Bindings.checkNotNull(sessionStore);
         SessionLoader sessionLoader = (SessionLoader) module.sessionLoader;
         Bindings.checkNotNull(sessionLoader);
-        ElementRegistry elementRegistry = (ElementRegistry) elementRegistryProvider.c();
-        WidgetRegistry widgetRegistry = (WidgetRegistry) widgetRegistryProvider.c();
+        ElementRegistry elementRegistry = (ElementRegistry) elementRegistryProvider.get();
+        WidgetRegistry widgetRegistry = (WidgetRegistry) widgetRegistryProvider.get();
         HostGraph host = this.hostGraph;
         HostSettings hostSettings = (HostSettings) host.hostModule.hostSettings;
         // The loader is read from the module a second time, for the tracker. It is the same field
@@ -454,43 +454,43 @@ public final class ServiceComponent extends components.BaseServiceComponent {
         SessionLoader trackerLoader = (SessionLoader) module.sessionLoader;
         Bindings.checkNotNull(trackerLoader);
         String sessionName = (String) module.sessionName;
-        UsageFlags usageFlags = (UsageFlags) host.usageFlagsProvider.c();
+        UsageFlags usageFlags = (UsageFlags) host.usageFlagsProvider.get();
         SessionOptions sessionOptions = module.sessionOptions();
-        String hostName = (String) host.nameProvider.c();
+        String hostName = (String) host.nameProvider.get();
         SessionTracker sessionTracker = new SessionTracker(trackerLoader, sessionName, usageFlags, sessionOptions, hostName);
-        EventStore eventStore = (EventStore) this.eventStoreProvider.c();
+        EventStore eventStore = (EventStore) this.eventStoreProvider.get();
         // The builder is sized for two sources: the host's entries plus one queue entry in the
         // default order.
         BindingEntrySetBuilder entriesBuilder = BindingEntrySet.builderWithSize(2);
         entriesBuilder.addAll((Set) host.hostModule.entries);
-        QueueBinding queueBinding = (QueueBinding) host.queueProvider.c();
+        QueueBinding queueBinding = (QueueBinding) host.queueProvider.get();
         BindingOrder defaultOrder = BindingOrders.defaultOrder;
         Bindings.checkNotNull(defaultOrder);
         entriesBuilder.add(new OrderedEntry(queueBinding, defaultOrder));
         BindingEntrySet entries = entriesBuilder.build();
         EntrySet entrySet = new EntrySet(entries);
         service.ServiceDependencies dependencies = new service.ServiceDependencies(sessionStore, sessionLoader, elementRegistry, widgetRegistry, hostSettings, sessionTracker, eventStore, entrySet);
-        Context context = (Context) host.contextProvider.c();
+        Context context = (Context) host.contextProvider.get();
         OverlayModule overlay = this.overlayModule;
         HostHandle hostHandle = (HostHandle) overlay.hostHandle;
         BindingEntrySetBuilder overlayEntriesBuilder = BindingEntrySet.builderWithSize(3);
         // Overlay entries depend on the current overlay state, and the panel binding and window
         // queue are then added under the overlay order.
-        Set overlayStateEntries = overlay.entriesFor((OverlayState) this.overlayStateProvider.c());
+        Set overlayStateEntries = overlay.entriesFor((OverlayState) this.overlayStateProvider.get());
         Bindings.checkNotNull(overlayStateEntries);
         overlayEntriesBuilder.addAll(overlayStateEntries);
-        PanelBinding panelBinding = (PanelBinding) panelBindingProvider.c();
+        PanelBinding panelBinding = (PanelBinding) panelBindingProvider.get();
         BindingOrder overlayOrder = BindingOrders.overlayOrder;
         overlayEntriesBuilder.add(new OrderedEntry(panelBinding, overlayOrder));
-        WindowQueue windowQueue = (WindowQueue) windowQueueProvider.c();
+        WindowQueue windowQueue = (WindowQueue) windowQueueProvider.get();
         overlayEntriesBuilder.add(new OrderedEntry(windowQueue, overlayOrder));
         BindingEntrySet overlayEntries = overlayEntriesBuilder.build();
         OverlayEntrySet overlayEntrySet = new OverlayEntrySet(overlayEntries);
         OverlayTracker overlayTracker = (OverlayTracker) overlay.overlayTracker;
         Bindings.checkNotNull(overlayTracker);
-        SurfaceBinding surfaceBinding = (SurfaceBinding) surfaceBindingProvider.c();
-        VisibilityState visibilityState = (VisibilityState) appGraph.visibilityStateProvider.c();
-        FeatureRegistry featureRegistry = (FeatureRegistry) featureRegistryProvider.c();
+        SurfaceBinding surfaceBinding = (SurfaceBinding) surfaceBindingProvider.get();
+        VisibilityState visibilityState = (VisibilityState) appGraph.visibilityStateProvider.get();
+        FeatureRegistry featureRegistry = (FeatureRegistry) featureRegistryProvider.get();
         return new ServiceSubcomponent(dependencies, context, hostHandle, overlayEntrySet, overlayTracker, surfaceBinding, visibilityState, featureRegistry);
     }
 }

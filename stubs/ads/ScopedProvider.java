@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's scoped value provider (not rebuilt here).
 package ads;
 
-public interface af1 {
-    Object c();
+public interface ScopedProvider {
+    Object get();
 }
