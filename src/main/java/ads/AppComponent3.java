@@ -153,15 +153,15 @@ public final class AppComponent3 extends ComponentBase {
 
     // The first list of a SetProvider takes single-element providers and the second takes
     // providers of whole sets; the capacities only size the lists and do not limit them.
-    List list = new ArrayList(1);
-    List list1 = new ArrayList(3);
-    list1.add(sessionScope.baseListenerSet);
-    list1.add(sessionScope.sharedListenerSet);
+    List listenerEntries = new ArrayList(1);
+    List listenerCollections = new ArrayList(3);
+    listenerCollections.add(sessionScope.baseListenerSet);
+    listenerCollections.add(sessionScope.sharedListenerSet);
     // repositoryBinding goes into the single-element list, unlike pageListener, which goes into
     // the set-contributing list with the session sets.
-    list.add(repositoryBinding);
-    list1.add(pageListener);
-    listenerProvider = Providers.fromSet(new SetProvider(list, list1), 19);
+    listenerEntries.add(repositoryBinding);
+    listenerCollections.add(pageListener);
+    listenerProvider = Providers.fromSet(new SetProvider(listenerEntries, listenerCollections), 19);
 
     pluginProvider = Singletons.wrap(Bindings.PLUGIN_BINDING);
 
@@ -233,13 +233,13 @@ public final class AppComponent3 extends ComponentBase {
 
     // Only the plugin binding is added alone; the session's shared binding set is merged in
     // through the second list.
-    List list2 = new ArrayList(1);
-    List list3 = new ArrayList(1);
-    list3.add(sessionScope.sharedBindingSet);
+    List bindingEntries = new ArrayList(1);
+    List bindingCollections = new ArrayList(1);
+    bindingCollections.add(sessionScope.sharedBindingSet);
 
-    list2.add(bindingPlugin);
+    bindingEntries.add(bindingPlugin);
 
-    SetProvider bindingSet = new SetProvider(list2, list3);
+    SetProvider bindingSet = new SetProvider(bindingEntries, bindingCollections);
     ValueProvider bindingSetProvider =
         Singletons.wrap(new TwoArgFactory(bindingSet, bindingSource, 23));
 
@@ -266,24 +266,24 @@ public final class AppComponent3 extends ComponentBase {
     // Interceptors come from two shared session entries, four local ones and a client dispatch,
     // plus three contributed sets; changing which list an entry goes in changes whether it is
     // added as one element or as a set.
-    List list4 = new ArrayList(7);
-    List list5 = new ArrayList(3);
-    list4.add(sessionScope.baseInterceptor);
-    list4.add(sessionScope.defaultInterceptor);
-    list5.add(sessionScope.baseInterceptorSet);
-    list5.add(sessionScope.sharedInterceptorSet);
+    List interceptorEntries = new ArrayList(7);
+    List interceptorCollections = new ArrayList(3);
+    interceptorEntries.add(sessionScope.baseInterceptor);
+    interceptorEntries.add(sessionScope.defaultInterceptor);
+    interceptorCollections.add(sessionScope.baseInterceptorSet);
+    interceptorCollections.add(sessionScope.sharedInterceptorSet);
 
-    list4.add(networkInterceptor);
-    list4.add(pluginInterceptor);
+    interceptorEntries.add(networkInterceptor);
+    interceptorEntries.add(pluginInterceptor);
 
-    list4.add(bindingInterceptor);
-    list4.add(serviceInterceptor);
+    interceptorEntries.add(bindingInterceptor);
+    interceptorEntries.add(serviceInterceptor);
 
-    list5.add(pageInterceptors);
+    interceptorCollections.add(pageInterceptors);
 
-    list4.add(clientInterceptor);
+    interceptorEntries.add(clientInterceptor);
 
-    interceptorProvider = Providers.fromSet(new SetProvider(list4, list5), 18);
+    interceptorProvider = Providers.fromSet(new SetProvider(interceptorEntries, interceptorCollections), 18);
 
     loggerProvider =
         Singletons.wrap(
@@ -317,18 +317,18 @@ public final class AppComponent3 extends ComponentBase {
 
     // The auth set mixes the session's base handler, navigation, the service locator and analytics
     // as single elements, with the logger handler contributed as a set.
-    List list6 = new ArrayList(4);
-    List list7 = new ArrayList(3);
-    list6.add(sessionScope.baseAuthHandler);
-    list7.add(sessionScope.baseAuthHandlerSet);
-    list7.add(sessionScope.sharedAuthHandlerSet);
-    list6.add(navigationProvider);
-    list6.add(serviceLocator);
+    List authEntries = new ArrayList(4);
+    List authCollections = new ArrayList(3);
+    authEntries.add(sessionScope.baseAuthHandler);
+    authCollections.add(sessionScope.baseAuthHandlerSet);
+    authCollections.add(sessionScope.sharedAuthHandlerSet);
+    authEntries.add(navigationProvider);
+    authEntries.add(serviceLocator);
 
-    list7.add(loggerHandler);
-    list6.add(analyticsHandler);
+    authCollections.add(loggerHandler);
+    authEntries.add(analyticsHandler);
 
-    authProvider = Providers.fromSet(new SetProvider(list6, list7), 20);
+    authProvider = Providers.fromSet(new SetProvider(authEntries, authCollections), 20);
 
     ValueProvider networkTimer =
         Providers.fromTriple(networkProvider, Checks.DEFAULT_FACTORY, storageProvider, 13);
@@ -337,19 +337,19 @@ public final class AppComponent3 extends ComponentBase {
 
     TwoArgFactory serviceTimer = new TwoArgFactory(serviceProvider, Checks.DEFAULT_FACTORY, 10);
 
-    List list8 = new ArrayList(5);
-    List list9 = new ArrayList(2);
-    list8.add(sessionScope.baseTimer);
-    list8.add(sessionScope.defaultTimer);
-    list9.add(sessionScope.baseTimerSet);
-    list9.add(sessionScope.sharedTimerSet);
+    List timerEntries = new ArrayList(5);
+    List timerCollections = new ArrayList(2);
+    timerEntries.add(sessionScope.baseTimer);
+    timerEntries.add(sessionScope.defaultTimer);
+    timerCollections.add(sessionScope.baseTimerSet);
+    timerCollections.add(sessionScope.sharedTimerSet);
 
-    list8.add(networkTimer);
-    list8.add(pluginTimer);
+    timerEntries.add(networkTimer);
+    timerEntries.add(pluginTimer);
 
-    list8.add(serviceTimer);
+    timerEntries.add(serviceTimer);
 
-    timerProvider = Providers.fromSet(new SetProvider(list8, list9), 17);
+    timerProvider = Providers.fromSet(new SetProvider(timerEntries, timerCollections), 17);
 
     ValueProvider mediationSource =
         Singletons.wrap(new TwoArgFactory(bindingSource, appModule.mediationProvider, 24));
@@ -357,25 +357,25 @@ public final class AppComponent3 extends ComponentBase {
     TwoArgFactory mediationTracker =
         new TwoArgFactory(mediationSource, Checks.DEFAULT_FACTORY, 9);
 
-    List list10 = new ArrayList(1);
-    List list11 = new ArrayList(1);
-    list11.add(sessionScope.sharedTrackerSet);
+    List trackerEntries = new ArrayList(1);
+    List trackerCollections = new ArrayList(1);
+    trackerCollections.add(sessionScope.sharedTrackerSet);
 
-    list10.add(mediationTracker);
+    trackerEntries.add(mediationTracker);
 
-    SetProvider trackerSet = new SetProvider(list10, list11);
+    SetProvider trackerSet = new SetProvider(trackerEntries, trackerCollections);
     // This wrapped tracker transform is built and never stored, so nothing in the graph reads it.
     Singletons.wrap(new SetTransformFactory(trackerSet, 1));
 
     ValueProvider pluginSession = Providers.fromPair(pluginProvider, appModule.flagsProvider, 22);
 
-    List list12 = new ArrayList(1);
-    List list13 = new ArrayList(1);
-    list13.add(sessionScope.sharedSessionSet);
+    List sessionEntries = new ArrayList(1);
+    List sessionCollections = new ArrayList(1);
+    sessionCollections.add(sessionScope.sharedSessionSet);
 
-    list12.add(pluginSession);
+    sessionEntries.add(pluginSession);
 
-    SetProvider sessionSet = new SetProvider(list12, list13);
+    SetProvider sessionSet = new SetProvider(sessionEntries, sessionCollections);
     sessionProvider = Singletons.wrap(new SetTransformFactory(sessionSet, 0));
 
     ValueProvider repositoryEngine = Singletons.wrap(new WrappingFactory(repositoryProvider, 2));
@@ -390,59 +390,59 @@ public final class AppComponent3 extends ComponentBase {
             sessionScope.timeModule,
             2);
 
-    List list14 = new ArrayList(8);
-    List list15 = new ArrayList(3);
-    list14.add(sessionScope.baseEngine);
-    list14.add(sessionScope.defaultEngine);
-    list14.add(sessionScope.extraEngine);
-    list15.add(sessionScope.baseEngineSet);
-    list15.add(sessionScope.sharedEngineSet);
-    list15.add(sessionScope.extraEngineSet);
-    list14.add(sessionScope.fallbackEngine);
+    List engineEntries = new ArrayList(8);
+    List engineCollections = new ArrayList(3);
+    engineEntries.add(sessionScope.baseEngine);
+    engineEntries.add(sessionScope.defaultEngine);
+    engineEntries.add(sessionScope.extraEngine);
+    engineCollections.add(sessionScope.baseEngineSet);
+    engineCollections.add(sessionScope.sharedEngineSet);
+    engineCollections.add(sessionScope.extraEngineSet);
+    engineEntries.add(sessionScope.fallbackEngine);
 
-    list14.add(repositoryEngine);
-    list14.add(serviceEngine);
-    list14.add(clientEngine);
-    list14.add(contextEngine);
+    engineEntries.add(repositoryEngine);
+    engineEntries.add(serviceEngine);
+    engineEntries.add(clientEngine);
+    engineEntries.add(contextEngine);
 
-    engineProvider = Providers.fromSet(new SetProvider(list14, list15), 21);
+    engineProvider = Providers.fromSet(new SetProvider(engineEntries, engineCollections), 21);
 
     ValueProvider authSource = Singletons.wrap(new SingleArgFactory(authProvider, 15));
     WrappingFactory authCache = new WrappingFactory(authSource, 0);
     ValueProvider pluginCache = Providers.fromPair(pluginProvider, appModule.flagsProvider, 20);
     DispatchFactory clientCache = new DispatchFactory(dispatchHolder, clientProvider, 6);
 
-    List list16 = new ArrayList(3);
-    List list17 = new ArrayList(1);
-    list17.add(sessionScope.sharedCacheSet);
+    List cacheEntries = new ArrayList(3);
+    List cacheCollections = new ArrayList(1);
+    cacheCollections.add(sessionScope.sharedCacheSet);
 
-    list16.add(authCache);
-    list16.add(pluginCache);
-    list16.add(clientCache);
+    cacheEntries.add(authCache);
+    cacheEntries.add(pluginCache);
+    cacheEntries.add(clientCache);
 
-    cacheProvider = Providers.fromSet(new SetProvider(list16, list17), 24);
+    cacheProvider = Providers.fromSet(new SetProvider(cacheEntries, cacheCollections), 24);
 
     // The settings set has no single-element entries; it is the session's shared settings set
     // only.
-    List emptyList = Collections.emptyList();
-    List list19 = new ArrayList(1);
-    list19.add(sessionScope.sharedSettingsSet);
+    List noSettingsEntries = Collections.emptyList();
+    List settingsCollections = new ArrayList(1);
+    settingsCollections.add(sessionScope.sharedSettingsSet);
 
-    SetProvider settingsSet = new SetProvider(emptyList, list19);
+    SetProvider settingsSet = new SetProvider(noSettingsEntries, settingsCollections);
     settingsProvider = Singletons.wrap(new SetTransformFactory(settingsSet, 3));
 
     ValueProvider networkParser =
         Providers.fromTriple(networkProvider, Checks.DEFAULT_FACTORY, storageProvider, 12);
     DispatchFactory loggerParser = new DispatchFactory(dispatchHolder, loggerProvider, 3);
 
-    List list20 = new ArrayList(1);
-    List list21 = new ArrayList(1);
+    List parserEntries = new ArrayList(1);
+    List parserCollections = new ArrayList(1);
 
-    list20.add(networkParser);
+    parserEntries.add(networkParser);
 
-    list21.add(loggerParser);
+    parserCollections.add(loggerParser);
 
-    parserProvider = Providers.fromSet(new SetProvider(list20, list21), 26);
+    parserProvider = Providers.fromSet(new SetProvider(parserEntries, parserCollections), 26);
 
     ValueProvider pluginTool = Providers.fromPair(pluginProvider, appModule.flagsProvider, 17);
     TwoArgFactory serviceTool = new TwoArgFactory(serviceProvider, Checks.DEFAULT_FACTORY, 12);
@@ -456,28 +456,28 @@ public final class AppComponent3 extends ComponentBase {
 
     DispatchFactory viewTool = new DispatchFactory(dispatchHolder, viewProvider, 1);
 
-    List list22 = new ArrayList(3);
-    List list23 = new ArrayList(2);
-    list23.add(sessionScope.sharedToolSet);
+    List toolEntries = new ArrayList(3);
+    List toolCollections = new ArrayList(2);
+    toolCollections.add(sessionScope.sharedToolSet);
 
-    list22.add(pluginTool);
-    list22.add(serviceTool);
-    list23.add(loggerTool);
-    list22.add(viewTool);
+    toolEntries.add(pluginTool);
+    toolEntries.add(serviceTool);
+    toolCollections.add(loggerTool);
+    toolEntries.add(viewTool);
 
-    SetProvider toolSet = new SetProvider(list22, list23);
+    SetProvider toolSet = new SetProvider(toolEntries, toolCollections);
     SetWrapperFactory toolSetWrapper = new SetWrapperFactory(toolSet);
 
     ValueProvider networkTool =
         Providers.fromTriple(networkProvider, Checks.DEFAULT_FACTORY, storageProvider, 11);
 
-    List list24 = new ArrayList(1);
-    List emptyList2 = Collections.emptyList();
-    list24.add(networkTool);
+    List networkToolEntries = new ArrayList(1);
+    List noNetworkToolCollections = Collections.emptyList();
+    networkToolEntries.add(networkTool);
 
     // The network tool set has only one single-element entry and no contributed sets; the
     // toolProvider factory combines it with the wrapped tool set.
-    SetProvider networkToolSet = new SetProvider(list24, emptyList2);
+    SetProvider networkToolSet = new SetProvider(networkToolEntries, noNetworkToolCollections);
     toolProvider =
         Singletons.wrap(
             new FourArgFactory(
@@ -490,13 +490,13 @@ public final class AppComponent3 extends ComponentBase {
         Providers.fromTriple(pageRepository, Checks.DEFAULT_FACTORY, sourceProvider, 5);
     DispatchFactory loggerRenderer = new DispatchFactory(dispatchHolder, loggerProvider, 9);
 
-    List emptyList3 = Collections.emptyList();
-    List list27 = new ArrayList(3);
-    list27.add(sessionScope.sharedRendererSet);
-    list27.add(pageRenderer);
-    list27.add(loggerRenderer);
+    List noRendererEntries = Collections.emptyList();
+    List rendererCollections = new ArrayList(3);
+    rendererCollections.add(sessionScope.sharedRendererSet);
+    rendererCollections.add(pageRenderer);
+    rendererCollections.add(loggerRenderer);
 
-    SetProvider rendererSet = new SetProvider(emptyList3, list27);
+    SetProvider rendererSet = new SetProvider(noRendererEntries, rendererCollections);
     ValueProvider rendererProvider =
         Singletons.wrap(
             new ThreeArgFactory(sessionScope.contextProvider, rendererSet, bindingSource, 17));
@@ -524,12 +524,12 @@ public final class AppComponent3 extends ComponentBase {
 
     DispatchFactory flagsWorker = new DispatchFactory(dispatchHolder, appModule.flagsProvider, 10);
 
-    List list28 = new ArrayList(1);
-    List list29 = new ArrayList(1);
-    list29.add(sessionScope.sharedWorkerSet);
-    list28.add(flagsWorker);
+    List workerEntries = new ArrayList(1);
+    List workerCollections = new ArrayList(1);
+    workerCollections.add(sessionScope.sharedWorkerSet);
+    workerEntries.add(flagsWorker);
 
-    ValueProvider workerSetProvider = Providers.fromSet(new SetProvider(list28, list29), 25);
+    ValueProvider workerSetProvider = Providers.fromSet(new SetProvider(workerEntries, workerCollections), 25);
 
     workerProvider =
         Singletons.wrap(
@@ -556,17 +556,17 @@ public final class AppComponent3 extends ComponentBase {
     SetTransformFactory listenerEvents = new SetTransformFactory(listenerTransform, 4);
     DispatchFactory viewEvents = new DispatchFactory(dispatchHolder, viewProvider, 2);
 
-    List list30 = new ArrayList(1);
-    List list31 = new ArrayList(1);
-    list31.add(listenerEvents);
-    list30.add(viewEvents);
+    List eventEntries = new ArrayList(1);
+    List eventCollections = new ArrayList(1);
+    eventCollections.add(listenerEvents);
+    eventEntries.add(viewEvents);
 
     // The events provider pairs the cache provider with a set built from the view dispatch and the
     // transformed listener set.
     eventProvider =
         Providers.fromPair(
             cacheProvider,
-            Providers.fromSet(new SetProvider(list30, list31), 29),
+            Providers.fromSet(new SetProvider(eventEntries, eventCollections), 29),
             25);
   }
 
