@@ -35,11 +35,11 @@ public class Activity_Creation extends AppCompatActivity {
         creationGrid = findViewById(R.id.creation_grid);
         // The shared SavedImages.imagePaths list is cleared and refilled on each create, so
         // entries never pile up across visits.
-        ArrayList<String> arrayList = SavedImages.imagePaths;
-        arrayList.clear();
+        ArrayList<String> imagePaths = SavedImages.imagePaths;
+        imagePaths.clear();
         Environment.getExternalStorageDirectory();
         File filess = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "/" + this.getResources().getString(R.string.app_name));
-        Log.d("sidddd", arrayList.size() + "");
+        Log.d("sidddd", imagePaths.size() + "");
         // listFiles returns null when the folder does not exist or cannot be read, which the else
         // branch handles.
         File listFile[] = filess.listFiles();
@@ -58,7 +58,7 @@ public class Activity_Creation extends AppCompatActivity {
                     // A substring test, so a path holding ".jpg" anywhere, such as "a.jpg.tmp",
                     // also passes.
                     if (file.toString().contains(".jpg") || file.toString().contains(".png") || file.toString().contains(".jpeg")) {
-                        arrayList.add(path);
+                        imagePaths.add(path);
                     }
                 }
                 System.out.println(path);

@@ -56,7 +56,7 @@ public class Activity_LandScape_Templates extends AppCompatActivity {
         GridView gridView = findViewById(R.id.gridview);
         this.backButton = findViewById(R.id.back);
         // The adapter gets the application context and FrameResources.landscapeTemplates.
-        gridView.setAdapter(new FrameThumbAdapter(getApplicationContext(), FrameResources.landscapeTemplates, 1));
+        gridView.setAdapter(new FrameThumbAdapter(getApplicationContext(), FrameResources.landscapeTemplates, FrameThumbAdapter.FRAMES));
         gridView.setOnItemClickListener(new TemplateItemClickListener(2,this));
         this.backButton.setOnClickListener(new BackClickListener(3,this));
     }

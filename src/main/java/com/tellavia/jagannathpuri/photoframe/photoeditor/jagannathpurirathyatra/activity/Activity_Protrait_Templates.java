@@ -58,7 +58,7 @@ public class Activity_Protrait_Templates extends AppCompatActivity {
         GridView gridView = findViewById(R.id.gridview);
         this.backButton = findViewById(R.id.back);
         // The adapter gets the application context and FrameResources.portraitTemplates.
-        gridView.setAdapter(new FrameThumbAdapter(getApplicationContext(), FrameResources.portraitTemplates, 1));
+        gridView.setAdapter(new FrameThumbAdapter(getApplicationContext(), FrameResources.portraitTemplates, FrameThumbAdapter.FRAMES));
         gridView.setOnItemClickListener(new TemplateItemClickListener(3,this));
         this.backButton.setOnClickListener(new BackClickListener(4,this));
     }

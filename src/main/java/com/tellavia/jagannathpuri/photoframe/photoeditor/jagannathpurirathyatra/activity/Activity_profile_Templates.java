@@ -36,7 +36,7 @@ public class Activity_profile_Templates extends AppCompatActivity {
 
         GridView gridView = findViewById(R.id.gridview);
         backButton = findViewById(R.id.back);
-        gridView.setAdapter(new FrameThumbAdapter(this.getApplicationContext(), FrameResources.profileFrames, 1));
+        gridView.setAdapter(new FrameThumbAdapter(this.getApplicationContext(), FrameResources.profileFrames, FrameThumbAdapter.FRAMES));
         gridView.setOnItemClickListener(new TemplateItemClickListener(4, this));
         backButton.setOnClickListener(new BackClickListener(5, this));
 
